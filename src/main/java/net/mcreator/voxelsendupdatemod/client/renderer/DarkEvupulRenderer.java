@@ -1,0 +1,49 @@
+package net.mcreator.voxelsendupdatemod.client.renderer;
+
+import net.mcreator.voxelsendupdatemod.client.model.Modelevupulgeo;
+import net.mcreator.voxelsendupdatemod.client.model.animations.evupulgeoAnimation;
+import net.mcreator.voxelsendupdatemod.entity.DarkEvupulEntity;
+import net.minecraft.client.model.HierarchicalModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class DarkEvupulRenderer extends MobRenderer<DarkEvupulEntity, Modelevupulgeo<DarkEvupulEntity>> {
+	public DarkEvupulRenderer(EntityRendererProvider.Context context) {
+		super(context, new DarkEvupulRenderer.AnimatedModel(context.m_174023_(Modelevupulgeo.LAYER_LOCATION)), 0.9f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(DarkEvupulEntity entity) {
+		return new ResourceLocation("voxels_end_update_mod:textures/entities/darkevupul.png");
+	}
+
+	private static final class AnimatedModel extends Modelevupulgeo<DarkEvupulEntity> {
+		private final ModelPart root;
+		private final HierarchicalModel animator = new HierarchicalModel<DarkEvupulEntity>() {
+			@Override
+			public ModelPart m_142109_() {
+				return root;
+			}
+
+			@Override
+			public void m_6973_(DarkEvupulEntity entity, float f, float f1, float ticks, float pNetHeadYaw, float pHeadPitch) {
+				// reset every part to its default pose before applying the animation
+				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
+				this.m_233385_(entity.animationState0, evupulgeoAnimation.wing1anim, ticks, 1f);
+			}
+		};
+
+		public AnimatedModel(ModelPart root) {
+			super(root);
+			this.root = root;
+		}
+
+		@Override
+		public void m_6973_(DarkEvupulEntity entity, float f, float f1, float ticks, float pNetHeadYaw, float pHeadPitch) {
+			animator.m_6973_(entity, f, f1, ticks, pNetHeadYaw, pHeadPitch);
+			super.m_6973_(entity, f, f1, ticks, pNetHeadYaw, pHeadPitch);
+		}
+	}
+}

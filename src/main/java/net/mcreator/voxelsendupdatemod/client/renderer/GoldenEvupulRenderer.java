@@ -1,0 +1,48 @@
+package net.mcreator.voxelsendupdatemod.client.renderer;
+
+import net.mcreator.voxelsendupdatemod.client.model.Modelevupulgeo;
+import net.mcreator.voxelsendupdatemod.client.model.animations.evupulgeoAnimation;
+import net.mcreator.voxelsendupdatemod.entity.GoldenEvupulEntity;
+import net.minecraft.client.model.HierarchicalModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class GoldenEvupulRenderer extends MobRenderer<GoldenEvupulEntity, Modelevupulgeo<GoldenEvupulEntity>> {
+	public GoldenEvupulRenderer(EntityRendererProvider.Context context) {
+		super(context, new AnimatedModel(context.m_174023_(Modelevupulgeo.LAYER_LOCATION)), 0.9f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(GoldenEvupulEntity entity) {
+		return new ResourceLocation("voxels_end_update_mod:textures/entities/dv_evupul_gold.png");
+	}
+
+	private static final class AnimatedModel extends Modelevupulgeo<GoldenEvupulEntity> {
+		private final ModelPart root;
+		private final HierarchicalModel animator = new HierarchicalModel<GoldenEvupulEntity>() {
+			@Override
+			public ModelPart m_142109_() {
+				return root;
+			}
+
+			@Override
+			public void m_6973_(GoldenEvupulEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
+				this.m_233385_(entity.animationState0, evupulgeoAnimation.wing1anim, ageInTicks, 1f);
+			}
+		};
+
+		public AnimatedModel(ModelPart root) {
+			super(root);
+			this.root = root;
+		}
+
+		@Override
+		public void m_6973_(GoldenEvupulEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+		}
+	}
+}

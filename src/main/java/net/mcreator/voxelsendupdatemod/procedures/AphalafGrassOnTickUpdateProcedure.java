@@ -1,0 +1,17 @@
+package net.mcreator.voxelsendupdatemod.procedures;
+
+import net.mcreator.voxelsendupdatemod.init.VoxelsEndUpdateModModParticleTypes;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.LevelAccessor;
+
+public class AphalafGrassOnTickUpdateProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("small_end_islands"))) {
+			if (world instanceof ServerLevel _level)
+				_level.m_8767_((SimpleParticleType) (VoxelsEndUpdateModModParticleTypes.APHAL_FOG.get()), x, y + 1, z, 5, 2, 1, 2, 0.1);
+		}
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.voxelsendupdatemod.procedures;
+
+import net.mcreator.voxelsendupdatemod.VoxelsEndUpdateModMod;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+public class EndTntActiveOnInitialEntitySpawnProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		VoxelsEndUpdateModMod.queueServerWork(100, () -> {
+			if (world instanceof Level _level && !_level.m_5776_())
+				_level.m_254849_(null, x, y, z, (float) 10, Level.ExplosionInteraction.TNT);
+			if (!entity.m_9236_().m_5776_())
+				entity.m_146870_();
+		});
+	}
+}

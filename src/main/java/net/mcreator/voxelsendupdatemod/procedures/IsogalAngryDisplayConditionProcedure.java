@@ -1,0 +1,12 @@
+package net.mcreator.voxelsendupdatemod.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.Mob;
+
+public class IsogalAngryDisplayConditionProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return entity instanceof Mob _mobaga && _mobaga.isAggressive() == true;
+	}
+}

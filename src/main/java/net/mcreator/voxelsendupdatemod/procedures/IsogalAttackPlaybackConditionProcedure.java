@@ -1,0 +1,20 @@
+package net.mcreator.voxelsendupdatemod.procedures;
+
+import net.mcreator.voxelsendupdatemod.VoxelsEndUpdateModMod;
+import net.mcreator.voxelsendupdatemod.entity.IsogalEntity;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class IsogalAttackPlaybackConditionProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if (((entity instanceof IsogalEntity _dataEntity && _dataEntity.m_20088_().m_135370_(IsogalEntity.DATA_Attack) instanceof Boolean _bo ? _bo : false)) == true) {
+			// clear the attack flag after 10 ticks
+			VoxelsEndUpdateModMod.queueServerWork(10, () -> {
+				if (entity instanceof IsogalEntity _datEntSetBoo)
+					_datEntSetBoo.m_20088_().m_135381_(IsogalEntity.DATA_Attack, false);
+			});
+		}
+	}
+}

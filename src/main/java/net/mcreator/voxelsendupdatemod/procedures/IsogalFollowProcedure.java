@@ -1,0 +1,13 @@
+package net.mcreator.voxelsendupdatemod.procedures;
+
+import net.mcreator.voxelsendupdatemod.entity.IsogalEntity;
+import net.minecraft.world.entity.Entity;
+
+public class IsogalFollowProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return entity instanceof IsogalEntity _datEntI
+				&& _datEntI.getEntityData().get(IsogalEntity.DATA_follo);
+	}
+}
