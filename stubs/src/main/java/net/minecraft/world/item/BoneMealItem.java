@@ -1,0 +1,35 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47), not the real code: plain behaviour so that the mod can run.
+package net.minecraft.world.item;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.BonemealableBlock;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.standin.GameLog;
+
+/** Asks a bonemealable block whether it takes bone meal and whether it grows, then grows it; one bone meal is used. */
+public class BoneMealItem extends Item {
+	public BoneMealItem(Item.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		Level level = context.m_43725_();
+		BlockPos pos = context.m_8083_();
+		BlockState state = level.m_8055_(pos);
+		if (state.m_60734_() instanceof BonemealableBlock block && block.m_7370_(level, pos, state, level.m_5776_())) {
+			if (level instanceof ServerLevel server) {
+				if (block.m_214167_(level, level.f_46441_, pos, state))
+					block.m_214148_(server, level.f_46441_, pos, state);
+				context.m_43722_().m_41774_(1);
+				GameLog.log("bone meal used on " + state.m_60734_() + " at " + pos);
+			}
+			return InteractionResult.m_19078_(level.m_5776_());
+		}
+		return InteractionResult.PASS;
+	}
+}

@@ -1,0 +1,36 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47), not the real code: plain behaviour so that the mod can run.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+/** A digging tool: it mines at its tier's speed and counts as the right tool up to its tier's level; each use wears it. */
+public class DiggerItem extends TieredItem {
+	private final float attackDamage;
+
+	public DiggerItem(float damage, float speed, Tier tier, Object blocks, Item.Properties properties) {
+		super(tier, properties);
+		this.attackDamage = damage + tier.m_6631_();
+	}
+
+	public float m_40412_() {
+		return attackDamage;
+	}
+
+	@Override
+	public float m_8102_(ItemStack stack, BlockState state) {
+		return m_43314_().m_6624_();
+	}
+
+	@Override
+	public boolean m_8096_(BlockState state) {
+		return true;
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		stack.m_41622_(2, attacker, e -> {
+		});
+		return true;
+	}
+}

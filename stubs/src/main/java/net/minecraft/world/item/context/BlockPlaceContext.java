@@ -1,0 +1,25 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47), not the real code: plain behaviour so that the mod can run.
+package net.minecraft.world.item.context;
+
+import net.minecraft.core.BlockPos;
+
+/** Places at the clicked block when that one can be replaced, else beside it, on the clicked face. */
+public class BlockPlaceContext extends UseOnContext {
+	public BlockPlaceContext(net.minecraft.world.level.Level level, @javax.annotation.Nullable net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand,
+			net.minecraft.world.item.ItemStack stack, net.minecraft.world.phys.BlockHitResult hit) {
+		super(level, player, hand, stack, hit);
+	}
+
+	public BlockPlaceContext(UseOnContext context) {
+		super(context.m_43725_(), context.m_43723_(), context.m_43724_(), context.m_43722_(), context.hit());
+	}
+
+	public boolean m_7059_() {
+		return m_43725_().m_8055_(super.m_8083_()).m_247087_();
+	}
+
+	@Override
+	public BlockPos m_8083_() {
+		return m_7059_() ? super.m_8083_() : super.m_8083_().m_121945_(m_43719_());
+	}
+}
