@@ -1,11 +1,15 @@
 package net.mcreator.voxelsendupdatemod.block;
 
+import net.mcreator.voxelsendupdatemod.procedures.EndoriumOreBlockDestroyedByPlayerProcedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.MapColor;
 
 public class EndoriumOreBlock extends Block {
@@ -16,5 +20,12 @@ public class EndoriumOreBlock extends Block {
     @Override
     public int m_7753_(BlockState state, BlockGetter world, BlockPos pos) {
         return 15;
+    }
+
+    @Override
+    public boolean onDestroyedByPlayer(BlockState blockstate, Level world, BlockPos pos, Player entity, boolean willHarvest, FluidState fluid) {
+        boolean retval = super.onDestroyedByPlayer(blockstate, world, pos, entity, willHarvest, fluid);
+        EndoriumOreBlockDestroyedByPlayerProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+        return retval;
     }
 }

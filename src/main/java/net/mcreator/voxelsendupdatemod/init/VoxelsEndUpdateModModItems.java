@@ -674,6 +674,11 @@ public class VoxelsEndUpdateModModItems {
 			VoxelsEndUpdateModModBlocks.MULLAPHUS_MOLD_BASE);
 	public static final RegistryObject<Item> ISOGAL_RIB_BOOTS_BOOTS = REGISTRY.register("isogal_rib_boots_boots",
 			() -> new IsogalRibBootsItem.Boots());
+	public static final RegistryObject<Item> ISOGAL_ARMOR = REGISTRY.register("isogal_armor", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> ISOGAL_ARMOR_ENDORIUM = REGISTRY.register("isogal_armor_endorium", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> ISOGAL_ARMOR_DIAMOND = REGISTRY.register("isogal_armor_diamond", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> ISOGAL_ARMOR_GOLD = REGISTRY.register("isogal_armor_gold", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> NUSA_AMULET = REGISTRY.register("nusa_amulet", () -> new Item(new Item.Properties()));
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));

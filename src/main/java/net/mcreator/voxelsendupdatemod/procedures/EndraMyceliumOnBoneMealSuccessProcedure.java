@@ -9,7 +9,7 @@ public class EndraMyceliumOnBoneMealSuccessProcedure {
 		if (Math.random() < 0.5) {
 			world.m_7731_(BlockPos.m_274561_(x, y + 1, z), VoxelsEndUpdateModModBlocks.ENDRA_SHRUB.get().m_49966_(), 3);
 		} else {
-			world.m_7731_(BlockPos.m_274561_(x, y + 1, z), VoxelsEndUpdateModModBlocks.ENDRA_STALK.get().m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y + 1, z), VoxelsEndUpdateModModBlocks.ENDRA_STEM.get().m_49966_(), 3);
 		}
 	}
 }

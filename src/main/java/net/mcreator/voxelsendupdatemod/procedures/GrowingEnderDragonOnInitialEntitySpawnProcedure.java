@@ -98,7 +98,7 @@ public class GrowingEnderDragonOnInitialEntitySpawnProcedure {
 			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 		}
 		// tame to the nearest player within a 16-block box
-		if (entity instanceof TamableAnimal _toTame && world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 16, 16, 16), e -> true).stream().sorted(new Object() {
+		if (entity instanceof TamableAnimal _toTame && (Entity) world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 16, 16, 16), e -> true).stream().sorted(new Object() {
 			Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 				return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 			}

@@ -59,6 +59,7 @@ public class GameLoop {
 		player.m_7678_(0, 64, 0, 0, 0);
 		end.m_7967_(player);
 		server.m_6846_().m_11314_().add(player);
+		ClientSide.tick(server);
 		GameLog.take();
 	}
 
@@ -137,7 +138,11 @@ public class GameLoop {
 				InteractionResultHolder<ItemStack> r = player.m_21205_().m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
 				if (r.m_19095_() != player.m_21205_())
 					player.m_21008_(InteractionHand.MAIN_HAND, r.m_19095_());
-				player.m_8095_();
+				ItemStack using = player.m_21211_();
+				if (using.m_41720_().m_6164_(using) == net.minecraft.world.item.UseAnim.EAT || using.m_41720_().m_6164_(using) == net.minecraft.world.item.UseAnim.DRINK)
+					player.m_8095_();
+				else
+					player.m_5810_();
 				return "use: " + r.m_19089_().name().toLowerCase() + "; main hand: " + player.m_21205_();
 			}
 			case "interact" -> {

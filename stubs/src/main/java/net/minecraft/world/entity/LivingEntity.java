@@ -54,6 +54,18 @@ public abstract class LivingEntity extends Entity {
 				.m_22266_(Attributes.f_22285_);
 	}
 
+	@Override
+	protected void m_8097_() {
+	}
+
+	@Override
+	protected void m_7378_(net.minecraft.nbt.CompoundTag tag) {
+	}
+
+	@Override
+	protected void m_7380_(net.minecraft.nbt.CompoundTag tag) {
+	}
+
 	public AttributeMap m_21204_() {
 		return attributes;
 	}
@@ -259,6 +271,13 @@ public abstract class LivingEntity extends Entity {
 		ItemStack result = useItem.m_41720_().m_5922_(useItem, m_9236_(), this);
 		if (result != useItem)
 			m_21008_(usedHand, result);
+		useItem = ItemStack.f_41583_;
+	}
+
+	/** Lets go of the item held since startUsingItem (a bow's or a thrower's shot). */
+	public void m_5810_() {
+		if (!useItem.m_41619_())
+			useItem.m_41720_().m_5551_(useItem, m_9236_(), this, useItem.m_41720_().m_8105_(useItem) - 20);
 		useItem = ItemStack.f_41583_;
 	}
 

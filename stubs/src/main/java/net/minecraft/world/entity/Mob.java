@@ -5,6 +5,9 @@ import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.DifficultyInstance;
@@ -23,6 +26,7 @@ import net.minecraft.world.level.ServerLevelAccessor;
 
 /** A mob: goals that run while they can, a target, a navigation that steps it toward where it is sent. */
 public abstract class Mob extends LivingEntity {
+	private static final EntityDataAccessor<Boolean> DATA_AGGRESSIVE = SynchedEntityData.m_135353_(Mob.class, EntityDataSerializers.f_135035_);
 	protected final GoalSelector f_21345_ = new GoalSelector();
 	protected final GoalSelector f_21346_ = new GoalSelector();
 	protected MoveControl f_21342_;
@@ -30,10 +34,11 @@ public abstract class Mob extends LivingEntity {
 	protected int f_21364_;
 	@Nullable
 	private LivingEntity target;
-	private boolean noAi, persistenceRequired, aggressive;
+	private boolean noAi, persistenceRequired;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
+		f_19804_.m_135372_(DATA_AGGRESSIVE, false);
 		f_21342_ = new MoveControl(this);
 		f_21344_ = m_6037_(level);
 		if (level != null && !level.m_5776_())
@@ -97,12 +102,13 @@ public abstract class Mob extends LivingEntity {
 		return true;
 	}
 
+	/** Synched, as the host's mob flags are: the client copy sees it. */
 	public boolean m_5912_() {
-		return aggressive;
+		return f_19804_.m_135370_(DATA_AGGRESSIVE);
 	}
 
 	public void m_21561_(boolean aggressive) {
-		this.aggressive = aggressive;
+		f_19804_.m_135381_(DATA_AGGRESSIVE, aggressive);
 	}
 
 	@Nullable

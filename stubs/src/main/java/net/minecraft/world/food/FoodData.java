@@ -1,8 +1,9 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge 47), not the real code: plain behaviour so that the mod can run.
 package net.minecraft.world.food;
 
+/** The stand-in's player starts a little hungry, so that food can be eaten from the start. */
 public class FoodData {
-	private int foodLevel = 20;
+	private int foodLevel = 14;
 	private float saturationLevel = 5;
 
 	public void m_38707_(int nutrition, float saturationModifier) {

@@ -148,7 +148,7 @@ public abstract class Player extends LivingEntity {
 			held.m_41720_().m_7579_(held, living, this);
 	}
 
-	/** One tick: the held items' inventory ticks and each worn armour piece's tick, then the living tick. */
+	/** One tick: the held items' inventory ticks, each worn armour piece's tick, the touch of each entity near (playerTouch), then the living tick. */
 	@Override
 	public void m_8119_() {
 		for (int i = 0; i < 36; i++)
@@ -157,6 +157,9 @@ public abstract class Player extends LivingEntity {
 		for (ItemStack armor : inventory.f_35975_)
 			if (!armor.m_41619_())
 				armor.m_41720_().onArmorTick(armor, m_9236_(), this);
+		if (m_21223_() > 0)
+			for (Entity e : m_9236_().m_6443_(Entity.class, m_20191_().m_82400_(1), e -> e != this))
+				e.m_6123_(this);
 		super.m_8119_();
 	}
 

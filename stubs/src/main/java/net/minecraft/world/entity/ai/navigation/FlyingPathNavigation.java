@@ -9,6 +9,13 @@ public class FlyingPathNavigation extends PathNavigation {
 		super(mob, level);
 	}
 
+	/** Off the ground a flyer moves by its flying speed, when it has one (as a flying move control does). */
+	@Override
+	protected net.minecraft.world.entity.ai.attributes.Attribute speedAttribute() {
+		var flying = net.minecraft.world.entity.ai.attributes.Attributes.f_22280_;
+		return !f_26494_.m_20096_() && f_26494_.m_21204_().m_22171_(flying) ? flying : super.speedAttribute();
+	}
+
 	public void m_26440_(boolean canOpenDoors) {
 	}
 

@@ -45,7 +45,7 @@ public abstract class PathNavigation {
 			return;
 		Vec3 here = f_26494_.m_20182_();
 		double dist = Math.sqrt(here.m_82557_(target));
-		double step = speed * f_26494_.m_21133_(Attributes.f_22279_);
+		double step = speed * f_26494_.m_21133_(speedAttribute());
 		if (dist <= step) {
 			f_26494_.m_6034_(target.f_82479_, target.f_82480_, target.f_82481_);
 			target = null;
@@ -53,6 +53,11 @@ public abstract class PathNavigation {
 			double f = step / dist;
 			f_26494_.m_6034_(here.f_82479_ + (target.f_82479_ - here.f_82479_) * f, here.f_82480_ + (target.f_82480_ - here.f_82480_) * f, here.f_82481_ + (target.f_82481_ - here.f_82481_) * f);
 		}
+	}
+
+	/** The attribute that gives the mob's speed: its movement speed. */
+	protected net.minecraft.world.entity.ai.attributes.Attribute speedAttribute() {
+		return Attributes.f_22279_;
 	}
 
 	public void m_7008_(boolean canFloat) {
