@@ -17,4 +17,9 @@ public class NetworkHooks {
 		player.f_36096_ = menu;
 		ClientSide.openMenuScreen(menu, provider.m_5446_());
 	}
+
+	/** The position is the extra data a client menu would read; here the screen shares the server's menu, which has it already. */
+	public static void openScreen(ServerPlayer player, MenuProvider provider, net.minecraft.core.BlockPos pos) {
+		openScreen(player, provider);
+	}
 }

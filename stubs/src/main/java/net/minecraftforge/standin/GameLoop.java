@@ -147,7 +147,10 @@ public class GameLoop {
 			}
 			case "interact" -> {
 				Entity e = entity(a[1]);
-				return "interact with " + e + ": " + player.m_36157_(e, InteractionHand.MAIN_HAND).name().toLowerCase();
+				player.m_20260_(a.length > 2 && a[2].equals("sneak"));
+				String r = player.m_36157_(e, InteractionHand.MAIN_HAND).name().toLowerCase();
+				player.m_20260_(false);
+				return "interact with " + e + (a.length > 2 ? " sneaking" : "") + ": " + r;
 			}
 			case "attack" -> {
 				Entity e = entity(a[1]);
@@ -232,7 +235,8 @@ public class GameLoop {
 			case "list" -> {
 				List<String> lines = new ArrayList<>();
 				for (Entity e : level.getAllEntities())
-					lines.add(String.format("%s at %.1f %.1f %.1f", e, e.m_20185_(), e.m_20186_(), e.m_20189_()));
+					if (!e.m_213877_() || e == player)
+						lines.add(String.format("%s at %.1f %.1f %.1f", e, e.m_20185_(), e.m_20186_(), e.m_20189_()));
 				return lines.isEmpty() ? "no entities" : String.join("\n", lines);
 			}
 			case "registry" -> {
@@ -278,7 +282,21 @@ public class GameLoop {
 		player.f_19797_++;
 		player.m_8119_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
+		if (player.m_21224_())
+			respawn();
 		ClientSide.tick(server);
+	}
+
+	/** A dead player comes back with full health at its respawn point, or at 0 64 0 in the End. */
+	private void respawn() {
+		BlockPos pos = player.m_8961_() == null ? new BlockPos(0, 64, 0) : player.m_8961_();
+		ServerLevel to = server.m_129880_(player.m_8961_() == null ? Level.f_46430_ : player.m_8963_());
+		player.m_9236_().removeEntity(player);
+		player.revive();
+		player.setLevel(to);
+		player.m_6021_(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
+		to.m_7967_(player);
+		GameLog.log("Dev respawned in " + to.m_46472_().location() + " at " + pos);
 	}
 
 	private String show(Entity e) {

@@ -8,26 +8,38 @@ import net.minecraft.world.level.Level;
 
 /** Young while its age is below zero; the age counts up to grown. */
 public abstract class AgeableMob extends PathfinderMob {
+	/** Whether it is young: synched, so that its client copy knows it too. */
+	private static final net.minecraft.network.syncher.EntityDataAccessor<Boolean> DATA_BABY = net.minecraft.network.syncher.SynchedEntityData.m_135353_(AgeableMob.class,
+			net.minecraft.network.syncher.EntityDataSerializers.f_135035_);
 	private int age;
 
 	protected AgeableMob(EntityType<? extends AgeableMob> type, Level level) {
 		super(type, level);
 	}
 
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		f_19804_.m_135372_(DATA_BABY, false);
+	}
+
 	@Nullable
 	public abstract AgeableMob m_142606_(ServerLevel level, AgeableMob other);
 
 	public int m_146764_() {
+		if (m_9236_() != null && m_9236_().m_5776_())
+			return f_19804_.m_135370_(DATA_BABY) ? -1 : age;
 		return age;
 	}
 
 	public void m_146762_(int age) {
 		this.age = age;
+		f_19804_.m_135381_(DATA_BABY, age < 0);
 	}
 
 	@Override
 	public boolean m_6162_() {
-		return age < 0;
+		return m_146764_() < 0;
 	}
 
 	public void m_6863_(boolean baby) {
@@ -38,8 +50,8 @@ public abstract class AgeableMob extends PathfinderMob {
 	public void m_8107_() {
 		super.m_8107_();
 		if (age < 0)
-			age++;
+			m_146762_(age + 1);
 		else if (age > 0)
-			age--;
+			m_146762_(age - 1);
 	}
 }

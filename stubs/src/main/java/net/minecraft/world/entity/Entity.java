@@ -313,6 +313,10 @@ public abstract class Entity {
 		removed = true;
 	}
 
+	protected void unsetRemoved() {
+		removed = false;
+	}
+
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
 	}

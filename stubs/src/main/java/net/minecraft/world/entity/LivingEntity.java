@@ -211,6 +211,14 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
+	/** Back to life at full health, as a player that respawns. */
+	public void revive() {
+		dead = false;
+		health = m_21233_();
+		effects.clear();
+		unsetRemoved();
+	}
+
 	public void m_6667_(DamageSource source) {
 		if (dead)
 			return;

@@ -211,7 +211,7 @@ public abstract class Level implements LevelAccessor {
 		return new Explosion(source, x, y, z, power);
 	}
 
-	/** One tick of this level: scheduled block ticks come due, then each entity but the players ticks. */
+	/** One tick of this level: scheduled block ticks come due, then each entity but the players ticks; removed ones (in their tick or since the last) leave the level. */
 	public void tickLevel() {
 		gameTime++;
 		for (Map.Entry<BlockPos, long[]> e : new ArrayList<>(scheduled.entrySet()))
@@ -221,10 +221,12 @@ public abstract class Level implements LevelAccessor {
 				state.m_60734_().m_213897_(state, sl, e.getKey(), f_46441_);
 			}
 		for (Entity e : getAllEntities()) {
-			if (e.m_213877_() || e instanceof Player)
+			if (e instanceof Player)
 				continue;
-			e.f_19797_++;
-			e.m_8119_();
+			if (!e.m_213877_()) {
+				e.f_19797_++;
+				e.m_8119_();
+			}
 			if (e.m_213877_())
 				entities.remove(e.m_19879_());
 		}

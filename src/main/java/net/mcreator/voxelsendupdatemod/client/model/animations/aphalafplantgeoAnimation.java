@@ -1,0 +1,21 @@
+package net.mcreator.voxelsendupdatemod.client.model.animations;
+
+import net.minecraft.client.animation.AnimationChannel;
+import net.minecraft.client.animation.AnimationDefinition;
+import net.minecraft.client.animation.Keyframe;
+import net.minecraft.client.animation.KeyframeAnimations;
+
+public class aphalafplantgeoAnimation {
+
+	public static final AnimationDefinition aphalafplantanimation = AnimationDefinition.Builder.m_232275_(0.5F).m_232279_("mouth1",
+		new AnimationChannel(AnimationChannel.Targets.f_232251_,
+			new Keyframe(0F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(0.25F, KeyframeAnimations.m_253186_(-30F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(0.5F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_)
+		)).m_232279_("leaf1",
+		new AnimationChannel(AnimationChannel.Targets.f_232251_,
+			new Keyframe(0F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(0.25F, KeyframeAnimations.m_253186_(0F, 0F, 15F), AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(0.5F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_)
+		)).m_232282_();
+}

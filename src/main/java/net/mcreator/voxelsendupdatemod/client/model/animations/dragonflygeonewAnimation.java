@@ -1,0 +1,21 @@
+package net.mcreator.voxelsendupdatemod.client.model.animations;
+
+import net.minecraft.client.animation.AnimationChannel;
+import net.minecraft.client.animation.AnimationDefinition;
+import net.minecraft.client.animation.Keyframe;
+import net.minecraft.client.animation.KeyframeAnimations;
+
+public class dragonflygeonewAnimation {
+
+	public static final AnimationDefinition dragonflywinganimationnew = AnimationDefinition.Builder.m_232275_(0.25F).m_232274_().m_232279_("wingg1",
+		new AnimationChannel(AnimationChannel.Targets.f_232251_,
+			new Keyframe(0F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(0.125F, KeyframeAnimations.m_253186_(0F, 0F, 30F), AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(0.25F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_)
+		)).m_232279_("wingg2",
+		new AnimationChannel(AnimationChannel.Targets.f_232251_,
+			new Keyframe(0F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(0.125F, KeyframeAnimations.m_253186_(0F, 0F, -30F), AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(0.25F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_)
+		)).m_232282_();
+}

@@ -1,0 +1,15 @@
+package net.mcreator.voxelsendupdatemod.client.model.animations;
+
+import net.minecraft.client.animation.AnimationChannel;
+import net.minecraft.client.animation.AnimationDefinition;
+import net.minecraft.client.animation.Keyframe;
+import net.minecraft.client.animation.KeyframeAnimations;
+
+public class nusaportalgeoAnimation {
+
+	public static final AnimationDefinition nusaportalanimation = AnimationDefinition.Builder.m_232275_(2F).m_232274_().m_232279_("portal",
+		new AnimationChannel(AnimationChannel.Targets.f_232251_,
+			new Keyframe(0F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(2F, KeyframeAnimations.m_253186_(0F, 360F, 0F), AnimationChannel.Interpolations.f_232229_)
+		)).m_232282_();
+}

@@ -1,0 +1,15 @@
+package net.mcreator.voxelsendupdatemod.client.model.animations;
+
+import net.minecraft.client.animation.AnimationChannel;
+import net.minecraft.client.animation.AnimationDefinition;
+import net.minecraft.client.animation.Keyframe;
+import net.minecraft.client.animation.KeyframeAnimations;
+
+public class nusaspikegeoAnimation {
+
+	public static final AnimationDefinition spikeanimation = AnimationDefinition.Builder.m_232275_(0.5F).m_232279_("spike",
+		new AnimationChannel(AnimationChannel.Targets.f_232250_,
+			new Keyframe(0F, KeyframeAnimations.m_253126_(0F, -28F, 0F), AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(0.5F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_)
+		)).m_232282_();
+}

@@ -1,0 +1,21 @@
+package net.mcreator.voxelsendupdatemod.client.model.animations;
+
+import net.minecraft.client.animation.AnimationChannel;
+import net.minecraft.client.animation.AnimationDefinition;
+import net.minecraft.client.animation.Keyframe;
+import net.minecraft.client.animation.KeyframeAnimations;
+
+public class smoldragongeonewAnimation {
+
+	public static final AnimationDefinition flyinganimation = AnimationDefinition.Builder.m_232275_(1F).m_232274_().m_232279_("leftwing",
+		new AnimationChannel(AnimationChannel.Targets.f_232251_,
+			new Keyframe(0F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(0.5F, KeyframeAnimations.m_253186_(0F, 0F, -30F), AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(1F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_)
+		)).m_232279_("rightwing",
+		new AnimationChannel(AnimationChannel.Targets.f_232251_,
+			new Keyframe(0F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(0.5F, KeyframeAnimations.m_253186_(0F, 0F, 30F), AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(1F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232229_)
+		)).m_232282_();
+}

@@ -1,0 +1,124 @@
+package net.mcreator.voxelsendupdatemod.entity;
+
+import net.mcreator.voxelsendupdatemod.init.VoxelsEndUpdateModModEntities;
+import net.mcreator.voxelsendupdatemod.init.VoxelsEndUpdateModModItems;
+import net.mcreator.voxelsendupdatemod.procedures.DragonSittingProcedure;
+import net.mcreator.voxelsendupdatemod.procedures.TamedEnderDragonOnEntityTickUpdateProcedure;
+import net.mcreator.voxelsendupdatemod.procedures.TamedEnderDragonRightClickedOnEntityProcedure;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.control.FlyingMoveControl;
+import net.minecraft.world.entity.ai.goal.FollowOwnerGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.navigation.FlyingPathNavigation;
+import net.minecraft.world.entity.ai.navigation.PathNavigation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class TamedEnderDragonEntity extends TamableAnimal {
+	public static final EntityDataAccessor<Boolean> DATA_Red = SynchedEntityData.m_135353_(TamedEnderDragonEntity.class, EntityDataSerializers.f_135035_);
+	public static final EntityDataAccessor<Boolean> DATA_sitting = SynchedEntityData.m_135353_(TamedEnderDragonEntity.class, EntityDataSerializers.f_135035_);
+	public final AnimationState animationState0 = new AnimationState();
+
+	public TamedEnderDragonEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(VoxelsEndUpdateModModEntities.TAMED_ENDER_DRAGON.get(), world);
+	}
+
+	public TamedEnderDragonEntity(EntityType<TamedEnderDragonEntity> type, Level world) {
+		super(type, world);
+		this.f_21342_ = new FlyingMoveControl(this, 10, true);
+		this.m_20242_(true);
+	}
+
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(DATA_Red, false);
+		this.f_19804_.m_135372_(DATA_sitting, false);
+	}
+
+	@Override
+	protected PathNavigation m_6037_(Level world) {
+		return new FlyingPathNavigation(this, world);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		// DATA_sitting set: the dragon is free to fly (the tick gives it its flying speed) and follows its owner; unset, it stays
+		this.f_21345_.m_25352_(1, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, true) {
+			@Override
+			public boolean m_8036_() {
+				return super.m_8036_() && DragonSittingProcedure.execute(TamedEnderDragonEntity.this);
+			}
+		});
+		this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
+	}
+
+	@Override
+	public boolean m_6898_(ItemStack stack) {
+		return stack.m_41720_() == VoxelsEndUpdateModModItems.DRAGON_FRUIT.get();
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		return null;
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		ItemStack itemstack = sourceentity.m_21120_(hand);
+		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
+		if (!this.m_21824_() && this.m_6898_(itemstack)) {
+			if (!sourceentity.m_150110_().f_35937_)
+				itemstack.m_41774_(1);
+			if (!this.m_9236_().m_5776_() && this.m_217043_().m_188503_(3) == 0)
+				this.m_21828_(sourceentity);
+		} else {
+			super.m_6071_(sourceentity, hand);
+		}
+		TamedEnderDragonRightClickedOnEntityProcedure.execute(this, sourceentity);
+		return retval;
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		TamedEnderDragonOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.m_9236_().m_5776_()) {
+			this.animationState0.m_246184_(true, this.f_19797_);
+		}
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 10);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		builder = builder.m_22268_(Attributes.f_22280_, 0.3);
+		return builder;
+	}
+}
