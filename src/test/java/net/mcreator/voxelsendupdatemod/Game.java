@@ -36,6 +36,15 @@ class Game {
 		return null;
 	}
 
+	/** The number of a live entity of the mod's kind id in the player's level (the newest), or -1: for creatures that procedures spawn. */
+	int find(String id) {
+		int n = -1;
+		for (Entity e : loop.player.m_9236_().getAllEntities())
+			if (!e.m_213877_() && e.m_6095_() == net.minecraftforge.registries.ForgeRegistries.ENTITY_TYPES.getValue(new net.minecraft.resources.ResourceLocation("voxels_end_update_mod", id)))
+				n = Math.max(n, e.m_19879_());
+		return n;
+	}
+
 	BlockState block(int x, int y, int z) {
 		return loop.player.m_9236_().m_8055_(new BlockPos(x, y, z));
 	}

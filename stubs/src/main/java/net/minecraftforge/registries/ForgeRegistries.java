@@ -41,6 +41,7 @@ public class ForgeRegistries {
 		ENTITY_TYPES.register(new ResourceLocation("player"), EntityType.PLAYER);
 		ENTITY_TYPES.register(new ResourceLocation("item"), EntityType.ITEM);
 		ENTITY_TYPES.register(new ResourceLocation("experience_orb"), EntityType.EXPERIENCE_ORB);
+		SOUND_EVENTS.register(new ResourceLocation("entity.dragon_fireball.explode"), SoundEvent.m_262824_(new ResourceLocation("entity.dragon_fireball.explode")));
 	}
 
 	private static <V> IForgeRegistry<V> make(String name) {

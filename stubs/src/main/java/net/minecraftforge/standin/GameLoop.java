@@ -141,25 +141,25 @@ public class GameLoop {
 				ItemStack using = player.m_21211_();
 				if (using.m_41720_().m_6164_(using) == net.minecraft.world.item.UseAnim.EAT || using.m_41720_().m_6164_(using) == net.minecraft.world.item.UseAnim.DRINK)
 					player.m_8095_();
-				else
+				else if (using.m_41720_().m_6164_(using) != net.minecraft.world.item.UseAnim.BLOCK)
 					player.m_5810_();
 				return "use: " + r.m_19089_().name().toLowerCase() + "; main hand: " + player.m_21205_();
 			}
 			case "interact" -> {
-				Entity e = entity(a[1]);
+				Entity e = live(a[1]);
 				player.m_20260_(a.length > 2 && a[2].equals("sneak"));
 				String r = player.m_36157_(e, InteractionHand.MAIN_HAND).name().toLowerCase();
 				player.m_20260_(false);
 				return "interact with " + e + (a.length > 2 ? " sneaking" : "") + ": " + r;
 			}
 			case "attack" -> {
-				Entity e = entity(a[1]);
+				Entity e = live(a[1]);
 				player.m_5706_(e);
 				return "attacked " + e + (e instanceof LivingEntity l ? ", its health " + l.m_21223_() : "");
 			}
 			case "hit" -> {
-				Entity target = entity(a[1]);
-				if (!(entity(a[2]) instanceof LivingEntity attacker))
+				Entity target = live(a[1]);
+				if (!(live(a[2]) instanceof LivingEntity attacker))
 					throw new IllegalArgumentException("#" + a[2] + " can't hit");
 				attacker.m_7327_(target);
 				return attacker + " hit " + target;
@@ -315,7 +315,7 @@ public class GameLoop {
 					lines.add(s.name().toLowerCase() + ": " + l.m_6844_(s));
 		}
 		if (e instanceof Mob m)
-			lines.add("target: " + m.m_5448_() + ", running goals: " + m.goals().running().stream().map(g -> g.getClass().getSimpleName()).toList());
+			lines.add("target: " + m.m_5448_() + ", running goals: " + m.goals().running().stream().map(g -> (g.getClass().isAnonymousClass() ? g.getClass().getSuperclass() : g.getClass()).getSimpleName()).toList());
 		if (e instanceof TamableAnimal t)
 			lines.add("tame " + t.m_21824_() + ", owner " + t.m_269323_() + ", ordered to sit " + t.m_21827_());
 		if (e instanceof ServerPlayer p) {
@@ -350,6 +350,14 @@ public class GameLoop {
 
 	private Entity target(String s) {
 		return s.equals("player") ? player : entity(s);
+	}
+
+	/** An entity one can still act on: a removed one is gone from the world, though it leaves the level's list only at the next tick. */
+	private Entity live(String s) {
+		Entity e = entity(s);
+		if (e.m_213877_())
+			throw new IllegalArgumentException(s + " is gone");
+		return e;
 	}
 
 	private Entity entity(String s) {

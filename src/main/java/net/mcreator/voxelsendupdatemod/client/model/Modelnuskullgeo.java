@@ -1,3 +1,4 @@
+// Placeholder art: the original model is not in the sources; a plain model with the parts its renderers and animations name.
 package net.mcreator.voxelsendupdatemod.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -109,8 +109,9 @@ public abstract class LivingEntity extends Entity {
 		return false;
 	}
 
+	/** Blocks while it uses an item that blocks (a raised shield). */
 	public boolean m_21254_() {
-		return false;
+		return m_6117_() && useItem.m_41720_().m_6164_(useItem) == net.minecraft.world.item.UseAnim.BLOCK;
 	}
 
 	public MobType m_6336_() {
@@ -165,6 +166,8 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
+		if (hand == usedHand && stack != useItem)
+			useItem = ItemStack.f_41583_;
 		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
 	}
 

@@ -120,8 +120,22 @@ public abstract class Mob extends LivingEntity {
 		return null;
 	}
 
+	/** A spawn egg of the mob's own kind, used on it, makes a young one beside it (as the host does before the mob's own answer); else the mob answers. */
 	@Override
 	public final InteractionResult m_6096_(Player player, InteractionHand hand) {
+		net.minecraft.world.item.ItemStack stack = player.m_21120_(hand);
+		if (stack.m_41720_() instanceof net.minecraft.world.item.SpawnEggItem egg && egg.m_43228_(null) == m_6095_() && m_9236_() instanceof net.minecraft.server.level.ServerLevel level) {
+			Entity young = this instanceof AgeableMob parent ? parent.m_142606_(level, parent) : m_6095_().m_20615_(level);
+			if (young instanceof AgeableMob a)
+				a.m_6863_(true);
+			if (young instanceof Mob mob && mob.m_6162_()) {
+				mob.m_7678_(m_20185_(), m_20186_(), m_20189_(), 0, 0);
+				level.m_7967_(mob);
+				if (!player.m_150110_().f_35937_)
+					stack.m_41774_(1);
+				return InteractionResult.SUCCESS;
+			}
+		}
 		return m_6071_(player, hand);
 	}
 

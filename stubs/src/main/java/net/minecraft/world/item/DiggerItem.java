@@ -4,7 +4,7 @@ package net.minecraft.world.item;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** A digging tool: it mines at its tier's speed and counts as the right tool up to its tier's level; each use wears it. */
+/** A digging tool: it mines at its tier's speed; each use wears it. Only a pickaxe is the right tool for the blocks that need one (the mod's are stone and metal). */
 public class DiggerItem extends TieredItem {
 	private final float attackDamage;
 
@@ -24,7 +24,7 @@ public class DiggerItem extends TieredItem {
 
 	@Override
 	public boolean m_8096_(BlockState state) {
-		return true;
+		return false;
 	}
 
 	@Override

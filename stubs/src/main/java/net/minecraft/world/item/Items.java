@@ -16,6 +16,7 @@ public class Items {
 	public static final Item f_42416_ = register("iron_ingot", new Item(new Item.Properties()));
 	public static final Item f_42417_ = register("gold_ingot", new Item(new Item.Properties()));
 	public static final Item f_42584_ = register("ender_pearl", new Item(new Item.Properties().m_41487_(16)));
+	public static final Item SHIELD = register("shield", new ShieldItem(new Item.Properties().m_41487_(1)));
 	public static final Item END_STONE = register("end_stone", new BlockItem(Blocks.f_50259_, new Item.Properties()));
 	public static final Item DRAGON_EGG = register("dragon_egg", new BlockItem(Blocks.f_50260_, new Item.Properties()));
 	public static final Item STONE = register("stone", new BlockItem(Blocks.f_50069_, new Item.Properties()));

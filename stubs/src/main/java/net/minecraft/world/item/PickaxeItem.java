@@ -5,4 +5,9 @@ public class PickaxeItem extends DiggerItem {
 	public PickaxeItem(Tier tier, int damage, float speed, Item.Properties properties) {
 		super(damage, speed, tier, null, properties);
 	}
+
+	@Override
+	public boolean m_8096_(net.minecraft.world.level.block.state.BlockState state) {
+		return true;
+	}
 }

@@ -1,3 +1,4 @@
+// Placeholder art: the original animation is not in the sources; a short plain one under the name its renderers use.
 package net.mcreator.voxelsendupdatemod.client.model.animations;
 
 import net.minecraft.client.animation.AnimationChannel;
