@@ -58,7 +58,7 @@ class CreaturesTest {
 		boolean follows = flag(ice, IceogalEntity.DATA_follo);
 		assertTrue(game.run("give minecraft:stick", "interact " + n).contains(follows ? "Iceogal will now stay" : "Iceogal will now follow"));
 		assertNotEquals(follows, flag(ice, IceogalEntity.DATA_follo));
-		String above = ice.m_20183_().getX() + " " + (ice.m_20183_().getY() + 1) + " " + ice.m_20183_().getZ();
+		String above = ice.m_20183_().m_123341_() + " " + (ice.m_20183_().m_123342_() + 1) + " " + ice.m_20183_().m_123343_();
 		assertTrue(game.run("setblock " + above + " voxels_end_update_mod:nusa_portal", "tick").contains("/execute in voxels_end_update_mod:nurealm as @e[scores={iceswitchnurealm1=1}]"));
 	}
 

@@ -31,7 +31,7 @@ class DragonsTest {
 
 	/** "X Y Z" of the block the entity stands in. */
 	private static String at(Entity e) {
-		return e.m_20183_().getX() + " " + e.m_20183_().getY() + " " + e.m_20183_().getZ();
+		return e.m_20183_().m_123341_() + " " + e.m_20183_().m_123342_() + " " + e.m_20183_().m_123343_();
 	}
 
 	@Test

@@ -13,7 +13,7 @@ public class BlockPos extends Vec3i {
 	}
 
 	public BlockPos m_7918_(int dx, int dy, int dz) {
-		return new BlockPos(getX() + dx, getY() + dy, getZ() + dz);
+		return new BlockPos(m_123341_() + dx, m_123342_() + dy, m_123343_() + dz);
 	}
 
 	public BlockPos m_121945_(Direction d) {
@@ -28,11 +28,4 @@ public class BlockPos extends Vec3i {
 		return m_7918_(0, 1, 0);
 	}
 
-	public BlockPos below() {
-		return m_7495_();
-	}
-
-	public BlockPos above() {
-		return m_7494_();
-	}
 }

@@ -23,7 +23,7 @@ public interface Holder<T> {
 		}
 
 		public boolean m_203373_(ResourceLocation id) {
-			return key.location().equals(id);
+			return key.m_135782_().equals(id);
 		}
 
 		public ResourceKey<T> key() {

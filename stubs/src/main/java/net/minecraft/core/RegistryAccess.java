@@ -15,10 +15,10 @@ public class RegistryAccess {
 	public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {
 		return (Registry<E>) registries.computeIfAbsent(key, k -> new Registry<Object>(entry -> {
 			if (k == net.minecraft.core.registries.Registries.f_256911_)
-				return new ConfiguredFeature(entry.location());
+				return new ConfiguredFeature(entry.m_135782_());
 			if (k == net.minecraft.core.registries.Registries.f_268580_)
-				return new DamageType(entry.location().getPath());
-			return entry.location();
+				return new DamageType(entry.m_135782_().m_135815_());
+			return entry.m_135782_();
 		}));
 	}
 }

@@ -27,7 +27,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 
 	public void register(ResourceLocation id, V value) {
 		if (byId.containsKey(id))
-			throw new IllegalStateException("Duplicate registration " + id + " in " + key.location());
+			throw new IllegalStateException("Duplicate registration " + id + " in " + key.m_135782_());
 		byId.put(id, value);
 		byValue.put(value, id);
 	}

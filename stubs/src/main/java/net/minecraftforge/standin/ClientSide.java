@@ -287,7 +287,7 @@ public class ClientSide {
 	/** A particle type's sprites: one, named after the type (the stand-in has no particle textures). */
 	private static SpriteSet spriteSet(ParticleType<?> type) {
 		ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(type);
-		TextureAtlasSprite sprite = new TextureAtlasSprite(id == null ? new ResourceLocation("missingno") : new ResourceLocation(id.getNamespace(), "particle/" + id.getPath()));
+		TextureAtlasSprite sprite = new TextureAtlasSprite(id == null ? new ResourceLocation("missingno") : new ResourceLocation(id.m_135827_(), "particle/" + id.m_135815_()));
 		return new SpriteSet() {
 			public TextureAtlasSprite m_5819_(int age, int lifetime) {
 				return sprite;

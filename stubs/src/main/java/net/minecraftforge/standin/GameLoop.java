@@ -199,7 +199,7 @@ public class GameLoop {
 				level.removeEntity(player);
 				player.setLevel(to);
 				to.m_7967_(player);
-				return "Dev is in " + key.location();
+				return "Dev is in " + key.m_135782_();
 			}
 			case "biome" -> {
 				BlockPos pos = pos(a, 1);
@@ -229,7 +229,7 @@ public class GameLoop {
 			}
 			case "show" -> {
 				if (a.length > 3)
-					return pos(a, 1) + ": " + level.m_8055_(pos(a, 1)) + ", biome " + ((net.minecraft.core.Holder.Reference<?>) level.m_204166_(pos(a, 1))).key().location();
+					return pos(a, 1) + ": " + level.m_8055_(pos(a, 1)) + ", biome " + ((net.minecraft.core.Holder.Reference<?>) level.m_204166_(pos(a, 1))).key().m_135782_();
 				return show(target(a[1]));
 			}
 			case "list" -> {
@@ -255,7 +255,7 @@ public class GameLoop {
 			}
 			case "tabs" -> {
 				List<String> lines = new ArrayList<>();
-				ModLoader.TABS.forEach((tab, items) -> lines.add(tab.location() + " (" + items.size() + "): " + items.stream().map(Object::toString).reduce((x, y) -> x + " " + y).orElse("")));
+				ModLoader.TABS.forEach((tab, items) -> lines.add(tab.m_135782_() + " (" + items.size() + "): " + items.stream().map(Object::toString).reduce((x, y) -> x + " " + y).orElse("")));
 				return String.join("\n", lines);
 			}
 			case "render" -> {
@@ -294,14 +294,14 @@ public class GameLoop {
 		player.m_9236_().removeEntity(player);
 		player.revive();
 		player.setLevel(to);
-		player.m_6021_(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
+		player.m_6021_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
 		to.m_7967_(player);
-		GameLog.log("Dev respawned in " + to.m_46472_().location() + " at " + pos);
+		GameLog.log("Dev respawned in " + to.m_46472_().m_135782_() + " at " + pos);
 	}
 
 	private String show(Entity e) {
 		List<String> lines = new ArrayList<>();
-		lines.add(String.format("%s in %s at %.2f %.2f %.2f, rotation %.1f%s%s", e, e.m_9236_().m_46472_().location(), e.m_20185_(), e.m_20186_(), e.m_20189_(), e.m_146908_(),
+		lines.add(String.format("%s in %s at %.2f %.2f %.2f, rotation %.1f%s%s", e, e.m_9236_().m_46472_().m_135782_(), e.m_20185_(), e.m_20186_(), e.m_20189_(), e.m_146908_(),
 				e.m_213877_() ? ", removed" : "", e.m_20068_() ? ", no gravity" : ""));
 		if (e.m_8077_())
 			lines.add("name: " + e.m_7770_().getString());
@@ -319,7 +319,7 @@ public class GameLoop {
 		if (e instanceof TamableAnimal t)
 			lines.add("tame " + t.m_21824_() + ", owner " + t.m_269323_() + ", ordered to sit " + t.m_21827_());
 		if (e instanceof ServerPlayer p) {
-			lines.add("respawn point: " + p.m_8963_().location() + " " + p.m_8961_() + ", food " + p.m_36324_().m_38702_());
+			lines.add("respawn point: " + p.m_8963_().m_135782_() + " " + p.m_8961_() + ", food " + p.m_36324_().m_38702_());
 			lines.add("recipes: " + p.knownRecipes());
 			lines.add("menu: " + p.f_36096_.getClass().getSimpleName());
 			for (int i = 0; i < 36; i++)

@@ -48,7 +48,7 @@ public class EntityType<T extends Entity> {
 		T entity = m_20615_(level);
 		if (entity == null)
 			return null;
-		entity.m_7678_(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5, level.f_46441_.m_188501_() * 360F, 0);
+		entity.m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, level.f_46441_.m_188501_() * 360F, 0);
 		if (entity instanceof Mob mob)
 			mob.m_6518_(level, level.m_6436_(pos), reason, null, null);
 		level.m_7967_(entity);

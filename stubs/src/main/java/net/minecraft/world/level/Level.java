@@ -233,7 +233,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void spawnDrop(BlockPos pos, ItemStack stack) {
-		ItemEntity item = new ItemEntity(this, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, stack);
+		ItemEntity item = new ItemEntity(this, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, stack);
 		m_7967_(item);
 	}
 

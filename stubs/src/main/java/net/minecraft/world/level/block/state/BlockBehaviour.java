@@ -310,7 +310,7 @@ public abstract class BlockBehaviour {
 		public Vec3 m_60824_(BlockGetter level, BlockPos pos) {
 			if (f_61112_.f_60439_.offsetType == OffsetType.NONE)
 				return Vec3.f_82478_;
-			long seed = (pos.getX() * 3129871L) ^ pos.getZ() * 116129781L;
+			long seed = (pos.m_123341_() * 3129871L) ^ pos.m_123343_() * 116129781L;
 			return new Vec3(((seed & 15L) / 15.0 - 0.5) * 0.5, 0, ((seed >> 8 & 15L) / 15.0 - 0.5) * 0.5);
 		}
 
