@@ -208,6 +208,8 @@ public class GameLoop {
 			}
 			case "advancement" -> {
 				var adv = server.m_129889_().m_136041_(new ResourceLocation(a[1]));
+				if (adv == null)
+					throw new IllegalArgumentException("unknown advancement " + a[1]);
 				for (String c : player.m_8960_().m_135996_(adv).m_8219_())
 					player.m_8960_().m_135988_(adv, c);
 				return "Dev has " + a[1];
