@@ -81,6 +81,8 @@ public class GameLoop {
 			out.add(execute(command.split("\\s+")));
 		} catch (IllegalArgumentException | IllegalStateException | IndexOutOfBoundsException e) {
 			out.add("error: " + (e instanceof IndexOutOfBoundsException ? "missing arguments" : e.getMessage()));
+		} catch (RuntimeException e) {
+			out.add("error: the game failed: " + e);
 		}
 		for (String l : GameLog.take())
 			out.add("  " + l);
@@ -121,7 +123,8 @@ public class GameLoop {
 				return "main hand: " + player.m_21205_();
 			}
 			case "equip" -> {
-				EquipmentSlot slot = EquipmentSlot.valueOf(a[1].toUpperCase());
+				EquipmentSlot slot = java.util.Arrays.stream(EquipmentSlot.values()).filter(s -> s.name().equalsIgnoreCase(a[1])).findFirst()
+						.orElseThrow(() -> new IllegalArgumentException("slots: head chest legs feet mainhand offhand"));
 				player.m_8061_(slot, new ItemStack(get(ForgeRegistries.ITEMS, a[2], "item")));
 				return a[1] + ": " + player.m_6844_(slot);
 			}
