@@ -47,7 +47,7 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
-/** The host's part: a server with a survival player in the End at 0 64 0, ticked and driven by typed commands, one a line. */
+/** The host's part: a server with a survival player (#0, or 'player') in the End at 0 64 0, ticked and driven by typed commands, one a line. */
 public class GameLoop {
 	public final MinecraftServer server = new MinecraftServer();
 	public ServerPlayer player;
@@ -56,6 +56,7 @@ public class GameLoop {
 		ModLoader.load();
 		ServerLevel end = server.m_129880_(Level.f_46430_);
 		player = new ServerPlayer(server, end, "Dev");
+		player.m_20234_(0);
 		player.m_7678_(0, 64, 0, 0, 0);
 		end.m_7967_(player);
 		server.m_6846_().m_11314_().add(player);
@@ -366,6 +367,8 @@ public class GameLoop {
 	}
 
 	private Entity entity(String s) {
+		if (s.equals("player"))
+			return player;
 		int id = (int) num(s.replace("#", ""));
 		for (ServerLevel l : server.m_129785_()) {
 			Entity e = l.m_6815_(id);
