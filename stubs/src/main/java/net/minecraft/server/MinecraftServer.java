@@ -34,10 +34,6 @@ public class MinecraftServer {
 		return levels.computeIfAbsent(dimension, d -> new ServerLevel(this, d));
 	}
 
-	public ServerLevel m_129783_() {
-		return m_129880_(Level.f_46428_);
-	}
-
 	public Collection<ServerLevel> m_129785_() {
 		return levels.values();
 	}
@@ -68,10 +64,6 @@ public class MinecraftServer {
 
 	public GameRules m_129900_() {
 		return levelData.m_5470_();
-	}
-
-	public int m_129921_() {
-		return tickCount;
 	}
 
 	public void countTick() {

@@ -26,7 +26,6 @@ public class ForgeRegistries {
 	public static final Map<ResourceKey<?>, IForgeRegistry<?>> ALL = new LinkedHashMap<>();
 	public static final IForgeRegistry<Block> BLOCKS = make("block");
 	public static final IForgeRegistry<Item> ITEMS = make("item");
-	public static final IForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = make(Registries.f_279569_);
 	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = make("entity_type");
 	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = make("menu");
 	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = make("mob_effect");
@@ -35,6 +34,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = make("sound_event");
 
 	static {
+		make(Registries.f_279569_);
 		Blocks.VANILLA.forEach((name, block) -> BLOCKS.register(new ResourceLocation(name), block));
 		Items.VANILLA.forEach((name, item) -> ITEMS.register(new ResourceLocation(name), item));
 		MobEffects.VANILLA.forEach((name, effect) -> MOB_EFFECTS.register(new ResourceLocation(name), effect));

@@ -13,20 +13,12 @@ public class RenderSystem {
 		SHADER_COLOR[3] = a;
 	}
 
-	public static float[] getShaderColor() {
-		return SHADER_COLOR.clone();
-	}
-
 	public static void enableBlend() {
 		blend = true;
 	}
 
 	public static void disableBlend() {
 		blend = false;
-	}
-
-	public static boolean isBlendEnabled() {
-		return blend;
 	}
 
 	public static void defaultBlendFunc() {

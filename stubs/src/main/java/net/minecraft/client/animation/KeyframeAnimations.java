@@ -42,8 +42,4 @@ public class KeyframeAnimations {
 		return new Vector3f((float) Math.toRadians(x), (float) Math.toRadians(y), (float) Math.toRadians(z));
 	}
 
-	/** A scale, kept as the change from 1 (the scale target adds it). */
-	public static Vector3f m_253004_(double x, double y, double z) {
-		return new Vector3f((float) (x - 1), (float) (y - 1), (float) (z - 1));
-	}
 }

@@ -68,7 +68,4 @@ public class ServerPlayer extends Player {
 		return respawnDimension;
 	}
 
-	public ServerLevel m_284548_() {
-		return (ServerLevel) m_9236_();
-	}
 }

@@ -31,15 +31,6 @@ public class DamageSource {
 		return causingEntity;
 	}
 
-	@Nullable
-	public Entity m_7640_() {
-		return directEntity;
-	}
-
-	public boolean m_276093_(ResourceKey<DamageType> key) {
-		return ((Holder.Reference<DamageType>) type).key() == key;
-	}
-
 	public String m_19385_() {
 		return type.m_203334_().msgId();
 	}

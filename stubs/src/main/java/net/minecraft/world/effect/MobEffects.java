@@ -12,8 +12,6 @@ public class MobEffects {
 	public static final MobEffect f_19611_ = register("night_vision", MobEffectCategory.BENEFICIAL);
 	public static final MobEffect f_19613_ = register("weakness", MobEffectCategory.HARMFUL);
 	public static final MobEffect f_19614_ = register("poison", MobEffectCategory.HARMFUL);
-	public static final MobEffect f_19620_ = register("levitation", MobEffectCategory.HARMFUL);
-	public static final MobEffect f_19605_ = register("regeneration", MobEffectCategory.BENEFICIAL);
 
 	private static MobEffect register(String name, MobEffectCategory category) {
 		MobEffect effect = new MobEffect(category, 0) {

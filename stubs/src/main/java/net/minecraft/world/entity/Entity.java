@@ -44,7 +44,6 @@ public abstract class Entity {
 	private CompoundTag persistentData;
 	@Nullable
 	private Component customName;
-	private float maxUpStep = 0.6f;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -58,10 +57,6 @@ public abstract class Entity {
 	protected abstract void m_7378_(CompoundTag tag);
 
 	protected abstract void m_7380_(CompoundTag tag);
-
-	public Packet<?> m_5654_() {
-		return new Packet<>(this);
-	}
 
 	public EntityType<?> m_6095_() {
 		return type;
@@ -155,10 +150,6 @@ public abstract class Entity {
 		return xRot;
 	}
 
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
 	public Direction m_6350_() {
 		return Direction.m_122364_(yRot);
 	}
@@ -176,16 +167,8 @@ public abstract class Entity {
 		deltaMovement = motion;
 	}
 
-	public void m_20334_(double x, double y, double z) {
-		m_20256_(new Vec3(x, y, z));
-	}
-
 	public boolean m_20096_() {
 		return onGround;
-	}
-
-	public void m_6853_(boolean onGround) {
-		this.onGround = onGround;
 	}
 
 	public boolean m_20068_() {
@@ -208,10 +191,6 @@ public abstract class Entity {
 		return sprinting;
 	}
 
-	public void m_6858_(boolean sprinting) {
-		this.sprinting = sprinting;
-	}
-
 	public boolean m_20160_() {
 		return false;
 	}
@@ -222,10 +201,6 @@ public abstract class Entity {
 
 	public Set<String> m_19880_() {
 		return tags;
-	}
-
-	public boolean m_20137_(String tag) {
-		return tags.add(tag);
 	}
 
 	public CompoundTag getPersistentData() {
@@ -289,14 +264,6 @@ public abstract class Entity {
 		return m_20275_(other.x, other.y, other.z);
 	}
 
-	public float m_20270_(Entity other) {
-		return (float) Math.sqrt(m_20280_(other));
-	}
-
-	public void m_274367_(float step) {
-		maxUpStep = step;
-	}
-
 	public boolean m_213877_() {
 		return removed;
 	}
@@ -321,30 +288,6 @@ public abstract class Entity {
 		return false;
 	}
 
-	public boolean m_5825_() {
-		return type.m_20672_();
-	}
-
-	public boolean m_6128_() {
-		return false;
-	}
-
-	public boolean m_6072_() {
-		return true;
-	}
-
-	public boolean m_6094_() {
-		return false;
-	}
-
-	public boolean m_6087_() {
-		return false;
-	}
-
-	public boolean m_6063_() {
-		return true;
-	}
-
 	/** One tick: the base tick, then the entity moves by its motion. */
 	public void m_8119_() {
 		m_6075_();
@@ -367,28 +310,9 @@ public abstract class Entity {
 	public void m_5993_(Entity killed, int score, DamageSource source) {
 	}
 
-	public void m_7822_(byte event) {
-	}
-
 	public void m_5496_(SoundEvent sound, float volume, float pitch) {
 		if (sound != null)
 			GameLog.log(String.format("sound %s from %s at %.1f %.1f %.1f", sound, this, x, y, z));
-	}
-
-	protected void m_7355_(BlockPos pos, BlockState state) {
-	}
-
-	protected void m_7840_(double dy, boolean onGround, BlockState state, BlockPos pos) {
-	}
-
-	public boolean m_142535_(float distance, float multiplier, DamageSource source) {
-		return false;
-	}
-
-	public void m_6457_(ServerPlayer player) {
-	}
-
-	public void m_6452_(ServerPlayer player) {
 	}
 
 	@Override

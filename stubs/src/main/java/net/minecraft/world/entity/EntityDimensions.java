@@ -15,11 +15,4 @@ public class EntityDimensions {
 		return new EntityDimensions(width, height, false);
 	}
 
-	public static EntityDimensions m_20398_(float width, float height) {
-		return new EntityDimensions(width, height, true);
-	}
-
-	public EntityDimensions m_20388_(float f) {
-		return f_20379_ || f == 1 ? this : m_20395_(f_20377_ * f, f_20378_ * f);
-	}
 }

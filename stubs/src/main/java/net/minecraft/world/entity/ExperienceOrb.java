@@ -14,10 +14,6 @@ public class ExperienceOrb extends Entity {
 		this.value = value;
 	}
 
-	public int m_20801_() {
-		return value;
-	}
-
 	protected void m_8097_() {
 	}
 

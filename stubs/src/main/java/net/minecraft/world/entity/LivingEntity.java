@@ -39,7 +39,7 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	private boolean dead;
 	@Nullable
-	private LivingEntity lastHurtByMob, lastHurtMob;
+	private LivingEntity lastHurtByMob;
 	private ItemStack useItem = ItemStack.f_41583_;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 
@@ -91,11 +91,6 @@ public abstract class LivingEntity extends Entity {
 		return (float) m_21133_(Attributes.f_22276_);
 	}
 
-	public void m_5634_(float amount) {
-		if (health > 0)
-			m_21153_(health + amount);
-	}
-
 	public boolean m_21224_() {
 		return health <= 0;
 	}
@@ -112,10 +107,6 @@ public abstract class LivingEntity extends Entity {
 	/** Blocks while it uses an item that blocks (a raised shield). */
 	public boolean m_21254_() {
 		return m_6117_() && useItem.m_41720_().m_6164_(useItem) == net.minecraft.world.item.UseAnim.BLOCK;
-	}
-
-	public MobType m_6336_() {
-		return MobType.f_21640_;
 	}
 
 	public boolean m_7292_(MobEffectInstance effect) {
@@ -136,13 +127,6 @@ public abstract class LivingEntity extends Entity {
 
 	public Collection<MobEffectInstance> m_21220_() {
 		return effects.values();
-	}
-
-	public boolean m_21195_(MobEffect effect) {
-		MobEffectInstance e = effects.remove(effect);
-		if (e != null)
-			effect.m_6386_(this, attributes, e.m_19564_());
-		return e != null;
 	}
 
 	protected void m_21217_() {
@@ -179,10 +163,6 @@ public abstract class LivingEntity extends Entity {
 		return m_21205_();
 	}
 
-	public ItemStack m_21206_() {
-		return m_21120_(InteractionHand.OFF_HAND);
-	}
-
 	/** The armour attribute and the defence of each armour piece worn. */
 	public int m_21230_() {
 		double armor = attributes.m_22171_(Attributes.f_22284_) ? m_21133_(Attributes.f_22284_) : 0;
@@ -196,14 +176,11 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_213877_() || dead || m_9236_().m_5776_())
 			return false;
-		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
-			return false;
+		MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source));
 		int armor = m_21230_();
 		float damage = amount * (1 - Math.min(20, Math.max(armor / 5f, armor - amount / 2f)) / 25f);
-		if (source.m_7639_() instanceof LivingEntity attacker) {
+		if (source.m_7639_() instanceof LivingEntity attacker)
 			lastHurtByMob = attacker;
-			attacker.lastHurtMob = this;
-		}
 		m_21153_(health - damage);
 		GameLog.log(String.format("%s hurt by %s for %.1f (health %.1f)", this, source.m_19385_(), damage, health));
 		SoundEvent hurt = m_7975_(source);
@@ -238,18 +215,12 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_7327_(Entity target) {
 		float damage = attributes.m_22171_(Attributes.f_22281_) ? (float) m_21133_(Attributes.f_22281_) : 1;
-		lastHurtMob = target instanceof LivingEntity l ? l : lastHurtMob;
 		return target.m_6469_(new DamageSource(m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), this), damage);
 	}
 
 	@Nullable
 	public LivingEntity m_21188_() {
 		return lastHurtByMob;
-	}
-
-	@Nullable
-	public LivingEntity m_21214_() {
-		return lastHurtMob;
 	}
 
 	@Nullable
@@ -328,6 +299,4 @@ public abstract class LivingEntity extends Entity {
 	protected void m_6138_() {
 	}
 
-	protected void m_7324_(Entity other) {
-	}
 }

@@ -34,7 +34,7 @@ public abstract class Mob extends LivingEntity {
 	protected int f_21364_;
 	@Nullable
 	private LivingEntity target;
-	private boolean noAi, persistenceRequired;
+	private boolean noAi;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -49,10 +49,6 @@ public abstract class Mob extends LivingEntity {
 		return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16).m_22266_(Attributes.f_22282_);
 	}
 
-	public static boolean m_217057_(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType spawnType, BlockPos pos, RandomSource random) {
-		return !level.m_8055_(pos.m_7495_()).m_60795_();
-	}
-
 	protected void m_8099_() {
 	}
 
@@ -62,10 +58,6 @@ public abstract class Mob extends LivingEntity {
 
 	public PathNavigation m_21573_() {
 		return f_21344_;
-	}
-
-	public MoveControl m_21566_() {
-		return f_21342_;
 	}
 
 	@Nullable
@@ -86,22 +78,6 @@ public abstract class Mob extends LivingEntity {
 		return noAi;
 	}
 
-	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
-	}
-
-	public void m_21530_() {
-		persistenceRequired = true;
-	}
-
-	public boolean m_21532_() {
-		return persistenceRequired;
-	}
-
-	public boolean m_6785_(double distance) {
-		return true;
-	}
-
 	public boolean isAggressive() {
 		return m_5912_();
 	}
@@ -113,11 +89,6 @@ public abstract class Mob extends LivingEntity {
 
 	public void m_21561_(boolean aggressive) {
 		f_19804_.m_135381_(DATA_AGGRESSIVE, aggressive);
-	}
-
-	@Nullable
-	protected SoundEvent m_7515_() {
-		return null;
 	}
 
 	/** A spawn egg of the mob's own kind, used on it, makes a young one beside it (as the host does before the mob's own answer); else the mob answers. */
@@ -161,7 +132,4 @@ public abstract class Mob extends LivingEntity {
 		return f_21345_;
 	}
 
-	public GoalSelector targets() {
-		return f_21346_;
-	}
 }

@@ -13,7 +13,7 @@ import net.minecraft.world.level.Level;
 public abstract class TamableAnimal extends Animal implements OwnableEntity {
 	@Nullable
 	private UUID owner;
-	private boolean tame, orderedToSit, inSittingPose;
+	private boolean tame, orderedToSit;
 
 	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) {
 		super(type, level);
@@ -53,15 +53,4 @@ public abstract class TamableAnimal extends Animal implements OwnableEntity {
 		return orderedToSit;
 	}
 
-	public void m_21839_(boolean sit) {
-		orderedToSit = sit;
-	}
-
-	public boolean m_21825_() {
-		return inSittingPose;
-	}
-
-	public void m_21837_(boolean sitting) {
-		inSittingPose = sitting;
-	}
 }

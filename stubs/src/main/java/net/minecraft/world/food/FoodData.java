@@ -15,14 +15,6 @@ public class FoodData {
 		return foodLevel;
 	}
 
-	public void m_38705_(int level) {
-		foodLevel = level;
-	}
-
-	public float m_38722_() {
-		return saturationLevel;
-	}
-
 	public boolean m_38721_() {
 		return foodLevel < 20;
 	}

@@ -26,11 +26,6 @@ public abstract class AbstractContainerMenu {
 		return menuType;
 	}
 
-	protected Slot m_38897_(Slot slot) {
-		f_38839_.add(slot);
-		return slot;
-	}
-
 	public abstract boolean m_6875_(Player player);
 
 	public abstract ItemStack m_7648_(Player player, int index);

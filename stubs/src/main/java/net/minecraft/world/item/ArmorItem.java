@@ -14,24 +14,12 @@ public class ArmorItem extends Item {
 		this.type = type;
 	}
 
-	public ArmorMaterial m_40401_() {
-		return material;
-	}
-
 	public Type m_266204_() {
 		return type;
 	}
 
 	public int m_40404_() {
 		return material.m_7366_(type);
-	}
-
-	public float m_40405_() {
-		return material.m_6651_();
-	}
-
-	public EquipmentSlot m_40402_() {
-		return type.m_266308_();
 	}
 
 	public enum Type {
@@ -49,8 +37,5 @@ public class ArmorItem extends Item {
 			return slot;
 		}
 
-		public String m_266355_() {
-			return name;
-		}
 	}
 }

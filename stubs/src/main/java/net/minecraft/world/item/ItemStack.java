@@ -65,21 +65,6 @@ public final class ItemStack {
 		return copy;
 	}
 
-	@Nullable
-	public CompoundTag m_41783_() {
-		return tag;
-	}
-
-	public CompoundTag m_41784_() {
-		if (tag == null)
-			tag = new CompoundTag();
-		return tag;
-	}
-
-	public int m_41773_() {
-		return damage;
-	}
-
 	/** Wears the stack by one use; it breaks (is used up) at its item's durability. */
 	public void m_41622_(int amount, net.minecraft.world.entity.LivingEntity entity, java.util.function.Consumer<net.minecraft.world.entity.LivingEntity> onBroken) {
 		if (m_41619_() || item.m_41462_() <= 0)

@@ -40,7 +40,6 @@ import net.minecraftforge.standin.GameLog;
 /** A level: block states by position (air elsewhere), its entities, biomes by position (the End's elsewhere), its time. */
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
-	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_nether"));
 	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_end"));
 	public final boolean f_46443_;
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
@@ -171,10 +170,6 @@ public abstract class Level implements LevelAccessor {
 		return m_6188_();
 	}
 
-	public long m_46467_() {
-		return gameTime;
-	}
-
 	public ServerChunkCache m_7726_() {
 		return server.chunkCache;
 	}
@@ -189,14 +184,6 @@ public abstract class Level implements LevelAccessor {
 
 	public void m_186460_(BlockPos pos, Block block, int delay) {
 		scheduled.put(pos, new long[]{gameTime + delay});
-	}
-
-	public void m_7605_(Entity entity, byte event) {
-		entity.m_7822_(event);
-	}
-
-	public void m_7106_(net.minecraft.core.particles.ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
-		GameLog.log(String.format("particle %s at %.1f %.1f %.1f", particle, x, y, z));
 	}
 
 	/** Records the explosion and hurts every living thing within twice its power. */

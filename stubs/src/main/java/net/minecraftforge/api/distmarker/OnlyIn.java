@@ -8,5 +8,4 @@ import java.lang.annotation.RetentionPolicy;
 public @interface OnlyIn {
 	Dist value();
 
-	Class<?> _interface() default Object.class;
 }

@@ -38,10 +38,9 @@ public class EventBus implements IEventBus {
 		listeners.add(new Listener(type, e -> listener.accept((T) e)));
 	}
 
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener l : new ArrayList<>(listeners))
 			if (l.type().isInstance(event))
 				l.call().accept(event);
-		return event.isCanceled();
 	}
 }

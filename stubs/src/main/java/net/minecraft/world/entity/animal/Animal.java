@@ -21,10 +21,6 @@ public abstract class Animal extends AgeableMob {
 		return false;
 	}
 
-	public boolean m_27593_() {
-		return inLove > 0;
-	}
-
 	public void m_27595_(Player player) {
 		inLove = 600;
 	}

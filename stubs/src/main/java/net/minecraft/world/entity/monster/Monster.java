@@ -23,11 +23,4 @@ public abstract class Monster extends PathfinderMob implements Enemy {
 		return Mob.m_21552_().m_22266_(Attributes.f_22281_);
 	}
 
-	public static boolean m_219009_(ServerLevelAccessor level, BlockPos pos, RandomSource random) {
-		return true;
-	}
-
-	public static boolean m_219013_(EntityType<? extends Monster> type, ServerLevelAccessor level, MobSpawnType spawnType, BlockPos pos, RandomSource random) {
-		return level.m_46791_() != Difficulty.PEACEFUL && Mob.m_217057_(type, level, spawnType, pos, random);
-	}
 }

@@ -40,10 +40,6 @@ public class UseOnContext {
 		return hitResult.m_82434_();
 	}
 
-	public Vec3 m_43720_() {
-		return hitResult.m_82450_();
-	}
-
 	@Nullable
 	public Player m_43723_() {
 		return player;

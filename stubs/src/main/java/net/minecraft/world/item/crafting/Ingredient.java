@@ -18,14 +18,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(List.of(stacks));
 	}
 
-	public static Ingredient m_151265_() {
-		return new Ingredient(List.of());
-	}
-
-	public static Ingredient m_43929_(ItemLike... items) {
-		return new Ingredient(java.util.Arrays.stream(items).map(ItemStack::new).toList());
-	}
-
 	public boolean test(ItemStack stack) {
 		return stack != null && items.stream().anyMatch(i -> i.m_41720_() == stack.m_41720_() && !stack.m_41619_());
 	}

@@ -16,10 +16,6 @@ public class FlowerBlock extends BushBlock {
 		this.duration = duration;
 	}
 
-	public MobEffect m_53521_() {
-		return effect.get();
-	}
-
 	public int m_53522_() {
 		return duration;
 	}

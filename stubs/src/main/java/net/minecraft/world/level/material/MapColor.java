@@ -2,7 +2,7 @@
 package net.minecraft.world.level.material;
 
 public class MapColor {
-	public static final MapColor f_283808_ = new MapColor(0), f_283927_ = new MapColor(29), f_283743_ = new MapColor(25), f_283784_ = new MapColor(27),
+	public static final MapColor f_283927_ = new MapColor(29), f_283743_ = new MapColor(25), f_283784_ = new MapColor(27),
 			f_283916_ = new MapColor(19), f_283750_ = new MapColor(15), f_283765_ = new MapColor(20), f_283821_ = new MapColor(31), f_283769_ = new MapColor(61),
 			f_283915_ = new MapColor(7), f_283761_ = new MapColor(2), f_283771_ = new MapColor(51), f_283908_ = new MapColor(47), f_283778_ = new MapColor(41),
 			f_283864_ = new MapColor(12), f_283947_ = new MapColor(11), f_283748_ = new MapColor(21), f_283889_ = new MapColor(24), f_283811_ = new MapColor(8),

@@ -4,12 +4,7 @@ package net.minecraft.world.phys.shapes;
 import net.minecraft.world.phys.AABB;
 
 public class Shapes {
-	private static final VoxelShape EMPTY = new VoxelShape(null);
 	private static final VoxelShape BLOCK = new VoxelShape(new AABB(0, 0, 0, 1, 1, 1));
-
-	public static VoxelShape m_83040_() {
-		return EMPTY;
-	}
 
 	public static VoxelShape m_83144_() {
 		return BLOCK;
@@ -19,14 +14,4 @@ public class Shapes {
 		return new VoxelShape(new AABB(x1, y1, z1, x2, y2, z2));
 	}
 
-	/** The box around both shapes. */
-	public static VoxelShape m_83110_(VoxelShape a, VoxelShape b) {
-		if (a.m_83281_())
-			return b;
-		if (b.m_83281_())
-			return a;
-		AABB x = a.m_83215_(), y = b.m_83215_();
-		return m_83048_(Math.min(x.f_82288_, y.f_82288_), Math.min(x.f_82289_, y.f_82289_), Math.min(x.f_82290_, y.f_82290_), Math.max(x.f_82291_, y.f_82291_),
-				Math.max(x.f_82292_, y.f_82292_), Math.max(x.f_82293_, y.f_82293_));
-	}
 }

@@ -15,14 +15,6 @@ public class VoxelShape {
 		return box == null ? this : new VoxelShape(new AABB(box.f_82288_ + x, box.f_82289_ + y, box.f_82290_ + z, box.f_82291_ + x, box.f_82292_ + y, box.f_82293_ + z));
 	}
 
-	public boolean m_83281_() {
-		return box == null;
-	}
-
-	public AABB m_83215_() {
-		return box;
-	}
-
 	@Override
 	public String toString() {
 		return box == null ? "empty" : String.format("%.3f %.3f %.3f .. %.3f %.3f %.3f", box.f_82288_, box.f_82289_, box.f_82290_, box.f_82291_, box.f_82292_, box.f_82293_);

@@ -22,7 +22,4 @@ public class AttributeInstance {
 		return baseValue;
 	}
 
-	public Attribute m_22099_() {
-		return attribute;
-	}
 }

@@ -21,7 +21,4 @@ public class DefaultAttributes {
 		return s;
 	}
 
-	public static boolean m_22301_(EntityType<?> type) {
-		return SUPPLIERS.containsKey(type);
-	}
 }

@@ -10,6 +10,4 @@ public class MoveControl {
 		f_24974_ = mob;
 	}
 
-	public void m_8126_() {
-	}
 }

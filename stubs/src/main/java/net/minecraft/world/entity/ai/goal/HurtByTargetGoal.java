@@ -14,7 +14,4 @@ public class HurtByTargetGoal extends TargetGoal {
 		return f_26137_ != null && f_26137_.m_6084_();
 	}
 
-	public HurtByTargetGoal m_26044_(Class<?>... others) {
-		return this;
-	}
 }

@@ -60,6 +60,4 @@ public abstract class PathNavigation {
 		return Attributes.f_22279_;
 	}
 
-	public void m_7008_(boolean canFloat) {
-	}
 }

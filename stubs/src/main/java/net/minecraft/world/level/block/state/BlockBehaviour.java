@@ -55,14 +55,6 @@ public abstract class BlockBehaviour {
 		return Shapes.m_83144_();
 	}
 
-	public VoxelShape m_5939_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
-		return f_60439_.hasCollision ? m_5940_(state, level, pos, context) : Shapes.m_83040_();
-	}
-
-	public VoxelShape m_5909_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
-		return m_5939_(state, level, pos, context);
-	}
-
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
 		return InteractionResult.PASS;
 	}
@@ -99,33 +91,6 @@ public abstract class BlockBehaviour {
 		return drops;
 	}
 
-	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
-	}
-
-	public BlockState m_6843_(BlockState state, Rotation rotation) {
-		return state;
-	}
-
-	public BlockState m_6943_(BlockState state, Mirror mirror) {
-		return state;
-	}
-
-	public boolean m_6104_(BlockState state, BlockState adjacent, Direction direction) {
-		return false;
-	}
-
-	public RenderShape m_7514_(BlockState state) {
-		return RenderShape.MODEL;
-	}
-
-	public FluidState m_5888_(BlockState state) {
-		return FluidState.EMPTY;
-	}
-
-	public float m_7325_() {
-		return f_60439_.explosionResistance;
-	}
-
 	public enum OffsetType {
 		NONE, XZ, XYZ
 	}
@@ -143,15 +108,6 @@ public abstract class BlockBehaviour {
 
 		public static Properties m_284310_() {
 			return new Properties();
-		}
-
-		public static Properties m_60926_(BlockBehaviour block) {
-			Properties p = new Properties(), o = block.f_60439_;
-			p.destroyTime = o.destroyTime;
-			p.explosionResistance = o.explosionResistance;
-			p.hasCollision = o.hasCollision;
-			p.soundType = o.soundType;
-			return p;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
@@ -228,41 +184,10 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60911_(float f) {
-			return this;
-		}
-
 		public Properties m_60955_() {
 			return this;
 		}
 
-		public Properties m_278788_() {
-			return this;
-		}
-
-		public Properties m_278183_() {
-			return this;
-		}
-
-		public Properties m_60988_() {
-			return this;
-		}
-
-		public Properties m_280658_(NoteBlockInstrument instrument) {
-			return this;
-		}
-
-		public Properties m_60924_(StatePredicate p) {
-			return this;
-		}
-
-		public Properties m_60982_(StatePredicate p) {
-			return this;
-		}
-
-		public Properties m_60991_(StatePredicate p) {
-			return this;
-		}
 	}
 
 	public abstract static class BlockStateBase extends StateHolder<Block, BlockState> {
@@ -290,20 +215,8 @@ public abstract class BlockBehaviour {
 			return f_61112_.f_60439_.replaceable || m_60795_();
 		}
 
-		public float m_60800_(BlockGetter level, BlockPos pos) {
-			return f_61112_.f_60439_.destroyTime;
-		}
-
 		public boolean m_60834_() {
 			return f_61112_.f_60439_.requiresCorrectToolForDrops;
-		}
-
-		public int m_60791_() {
-			return f_61112_.f_60439_.lightEmission.applyAsInt(self());
-		}
-
-		public SoundType m_60827_() {
-			return f_61112_.f_60439_.soundType;
 		}
 
 		/** Plants offset within their block by their position, when their properties say so. */
@@ -314,10 +227,6 @@ public abstract class BlockBehaviour {
 			return new Vec3(((seed & 15L) / 15.0 - 0.5) * 0.5, 0, ((seed >> 8 & 15L) / 15.0 - 0.5) * 0.5);
 		}
 
-		public VoxelShape m_60808_(BlockGetter level, BlockPos pos) {
-			return f_61112_.m_5940_(self(), level, pos, CollisionContext.m_82749_());
-		}
-
 		public boolean m_60710_(LevelReader level, BlockPos pos) {
 			return f_61112_.m_7898_(self(), level, pos);
 		}
@@ -326,12 +235,5 @@ public abstract class BlockBehaviour {
 			return f_61112_.m_6724_(self());
 		}
 
-		public BlockState m_60717_(Mirror mirror) {
-			return f_61112_.m_6943_(self(), mirror);
-		}
-
-		public BlockState m_60728_(Direction facing, BlockState facingState, LevelAccessor level, BlockPos pos, BlockPos facingPos) {
-			return f_61112_.m_7417_(self(), facing, facingState, level, pos, facingPos);
-		}
 	}
 }

@@ -30,10 +30,6 @@ public class StateDefinition<O, S> {
 		return state(values);
 	}
 
-	public List<Property<?>> m_61092_() {
-		return properties;
-	}
-
 	@SuppressWarnings("unchecked")
 	S state(Map<Property<?>, Comparable<?>> values) {
 		return states.computeIfAbsent(values, v -> {
