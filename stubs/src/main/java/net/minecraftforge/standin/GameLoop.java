@@ -21,7 +21,6 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -332,10 +331,6 @@ public class GameLoop {
 				if (!p.m_150109_().f_35974_.get(i).m_41619_())
 					lines.add("slot " + i + ": " + p.m_150109_().f_35974_.get(i));
 		}
-		if (!e.m_19880_().isEmpty())
-			lines.add("tags: " + e.m_19880_());
-		if (!e.getPersistentData().m_128456_())
-			lines.add("data: " + e.getPersistentData());
 		lines.add("synched data: " + e.m_20088_());
 		Map<String, Integer> scores = server.m_129896_().scoresOf(e.m_6302_());
 		if (!scores.isEmpty())

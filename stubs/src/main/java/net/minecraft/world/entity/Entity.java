@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge 47), not the real code: plain behaviour so that the mod can run.
 package net.minecraft.world.entity;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -10,24 +8,19 @@ import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.standin.GameLog;
 
-/** An entity: its type, id, position, rotation, motion, tags, data, and whether it was removed. */
+/** An entity: its type, id, position, rotation, motion, synched data, and whether it was removed. */
 public abstract class Entity {
 	private static final AtomicInteger NEXT_ID = new AtomicInteger();
 	protected final SynchedEntityData f_19804_;
@@ -40,8 +33,6 @@ public abstract class Entity {
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean removed, noGravity, shiftKeyDown, sprinting, onGround;
-	private final Set<String> tags = new LinkedHashSet<>();
-	private CompoundTag persistentData;
 	@Nullable
 	private Component customName;
 
@@ -53,10 +44,6 @@ public abstract class Entity {
 	}
 
 	protected abstract void m_8097_();
-
-	protected abstract void m_7378_(CompoundTag tag);
-
-	protected abstract void m_7380_(CompoundTag tag);
 
 	public EntityType<?> m_6095_() {
 		return type;
@@ -197,16 +184,6 @@ public abstract class Entity {
 
 	public boolean m_20159_() {
 		return false;
-	}
-
-	public Set<String> m_19880_() {
-		return tags;
-	}
-
-	public CompoundTag getPersistentData() {
-		if (persistentData == null)
-			persistentData = new CompoundTag();
-		return persistentData;
 	}
 
 	public void m_6593_(@Nullable Component name) {

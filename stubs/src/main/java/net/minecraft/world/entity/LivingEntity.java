@@ -58,14 +58,6 @@ public abstract class LivingEntity extends Entity {
 	protected void m_8097_() {
 	}
 
-	@Override
-	protected void m_7378_(net.minecraft.nbt.CompoundTag tag) {
-	}
-
-	@Override
-	protected void m_7380_(net.minecraft.nbt.CompoundTag tag) {
-	}
-
 	public AttributeMap m_21204_() {
 		return attributes;
 	}

@@ -3,7 +3,6 @@ package net.minecraft.world.item;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
@@ -12,8 +11,6 @@ public final class ItemStack {
 	@Nullable
 	private final Item item;
 	private int count, damage;
-	@Nullable
-	private CompoundTag tag;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -61,7 +58,6 @@ public final class ItemStack {
 			return f_41583_;
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;
-		copy.tag = tag == null ? null : tag.m_6426_();
 		return copy;
 	}
 
@@ -79,6 +75,6 @@ public final class ItemStack {
 
 	@Override
 	public String toString() {
-		return m_41619_() ? "empty" : count + " " + item + (damage > 0 ? " (worn " + damage + "/" + item.m_41462_() + ")" : "") + (tag == null ? "" : " " + tag);
+		return m_41619_() ? "empty" : count + " " + item + (damage > 0 ? " (worn " + damage + "/" + item.m_41462_() + ")" : "");
 	}
 }

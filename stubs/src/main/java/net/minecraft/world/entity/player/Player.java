@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge 47), not the real code: plain behaviour so that the mod can run.
 package net.minecraft.world.entity.player;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -158,9 +156,4 @@ public abstract class Player extends LivingEntity {
 	protected void m_8097_() {
 	}
 
-	protected void m_7378_(net.minecraft.nbt.CompoundTag tag) {
-	}
-
-	protected void m_7380_(net.minecraft.nbt.CompoundTag tag) {
-	}
 }
