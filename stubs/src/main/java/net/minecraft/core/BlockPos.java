@@ -2,7 +2,6 @@
 package net.minecraft.core;
 
 public class BlockPos extends Vec3i {
-
 	public BlockPos(int x, int y, int z) {
 		super(x, y, z);
 	}
@@ -22,5 +21,4 @@ public class BlockPos extends Vec3i {
 	public BlockPos m_7495_() {
 		return m_7918_(0, -1, 0);
 	}
-
 }

@@ -82,10 +82,6 @@ public class ClientSide {
 		setup.runQueuedWork();
 	}
 
-	public static Map<ModelLayerLocation, Supplier<LayerDefinition>> layers() {
-		return LAYERS;
-	}
-
 	public static Map<EntityType<?>, EntityRendererProvider<?>> renderers() {
 		return PROVIDERS;
 	}
@@ -279,20 +275,11 @@ public class ClientSide {
 			GameLog.log(String.format("made %d %s at %.1f %.1f %.1f", made, kind, x, y, z));
 	}
 
-	/** The live client particles. */
-	public static List<Particle> particles() {
-		return LIVE_PARTICLES;
-	}
-
 	/** A particle type's sprites: one, named after the type (the stand-in has no particle textures). */
 	private static SpriteSet spriteSet(ParticleType<?> type) {
 		ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(type);
 		TextureAtlasSprite sprite = new TextureAtlasSprite(id == null ? new ResourceLocation("missingno") : new ResourceLocation(id.m_135827_(), "particle/" + id.m_135815_()));
 		return new SpriteSet() {
-			public TextureAtlasSprite m_5819_(int age, int lifetime) {
-				return sprite;
-			}
-
 			public TextureAtlasSprite m_213979_(RandomSource random) {
 				return sprite;
 			}

@@ -3,7 +3,6 @@ package net.minecraft.client.gui;
 
 /** Text measure: each character 6 pixels wide (5 and a space), lines 9 high. */
 public class Font {
-
 	public int m_92895_(String text) {
 		return text.length() * 6;
 	}

@@ -6,7 +6,5 @@ import net.minecraft.util.RandomSource;
 
 /** The sprites of a particle type: one by age, or one at random. */
 public interface SpriteSet {
-	TextureAtlasSprite m_5819_(int age, int lifetime);
-
 	TextureAtlasSprite m_213979_(RandomSource random);
 }

@@ -67,5 +67,4 @@ public class ServerPlayer extends Player {
 	public ResourceKey<Level> m_8963_() {
 		return respawnDimension;
 	}
-
 }

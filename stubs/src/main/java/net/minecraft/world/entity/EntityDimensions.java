@@ -14,5 +14,4 @@ public class EntityDimensions {
 	public static EntityDimensions m_20395_(float width, float height) {
 		return new EntityDimensions(width, height, false);
 	}
-
 }

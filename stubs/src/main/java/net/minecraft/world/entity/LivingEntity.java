@@ -290,5 +290,4 @@ public abstract class LivingEntity extends Entity {
 
 	protected void m_6138_() {
 	}
-
 }

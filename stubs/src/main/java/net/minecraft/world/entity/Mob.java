@@ -127,5 +127,4 @@ public abstract class Mob extends LivingEntity {
 	public GoalSelector goals() {
 		return f_21345_;
 	}
-
 }

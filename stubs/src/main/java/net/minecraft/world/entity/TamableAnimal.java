@@ -52,5 +52,4 @@ public abstract class TamableAnimal extends Animal implements OwnableEntity {
 	public boolean m_21827_() {
 		return orderedToSit;
 	}
-
 }

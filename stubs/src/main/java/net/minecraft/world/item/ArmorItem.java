@@ -36,6 +36,5 @@ public class ArmorItem extends Item {
 		public EquipmentSlot m_266308_() {
 			return slot;
 		}
-
 	}
 }

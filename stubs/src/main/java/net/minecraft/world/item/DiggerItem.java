@@ -18,11 +18,6 @@ public class DiggerItem extends TieredItem {
 	}
 
 	@Override
-	public float m_8102_(ItemStack stack, BlockState state) {
-		return m_43314_().m_6624_();
-	}
-
-	@Override
 	public boolean m_8096_(BlockState state) {
 		return false;
 	}

@@ -92,10 +92,6 @@ public class Item implements ItemLike {
 		return m_41472_() ? 32 : 0;
 	}
 
-	public float m_8102_(ItemStack stack, BlockState state) {
-		return 1;
-	}
-
 	public boolean m_8096_(BlockState state) {
 		return false;
 	}
@@ -139,6 +135,5 @@ public class Item implements ItemLike {
 			foodProperties = food;
 			return this;
 		}
-
 	}
 }

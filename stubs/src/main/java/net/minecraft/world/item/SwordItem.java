@@ -2,7 +2,6 @@
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.block.state.BlockState;
 
 /** A sword: its damage is the given bonus and its tier's; each hit wears it. */
 public class SwordItem extends TieredItem {
@@ -15,11 +14,6 @@ public class SwordItem extends TieredItem {
 
 	public float m_43299_() {
 		return attackDamage;
-	}
-
-	@Override
-	public float m_8102_(ItemStack stack, BlockState state) {
-		return 1.5F;
 	}
 
 	@Override

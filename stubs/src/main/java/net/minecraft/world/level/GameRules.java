@@ -33,7 +33,6 @@ public class GameRules {
 			this.id = id;
 			this.type = type;
 		}
-
 	}
 
 	public static class Type<T extends Value<T>> {

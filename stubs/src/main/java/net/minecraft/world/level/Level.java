@@ -48,8 +48,6 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, ResourceLocation> biomes = new HashMap<>();
 	private final Map<Integer, Entity> entities = new LinkedHashMap<>();
-	private final Map<BlockPos, long[]> scheduled = new LinkedHashMap<>();
-	private long gameTime;
 
 	protected Level(MinecraftServer server, ResourceKey<Level> dimension, boolean clientSide) {
 		this.server = server;
@@ -182,10 +180,6 @@ public abstract class Level implements LevelAccessor {
 		GameLog.log(String.format("local sound %s at %.1f %.1f %.1f", sound, x, y, z));
 	}
 
-	public void m_186460_(BlockPos pos, Block block, int delay) {
-		scheduled.put(pos, new long[]{gameTime + delay});
-	}
-
 	/** Records the explosion and hurts every living thing within twice its power. */
 	public Explosion m_254849_(@Nullable Entity source, double x, double y, double z, float power, ExplosionInteraction interaction) {
 		GameLog.log(String.format("explosion at %.1f %.1f %.1f, power %.1f", x, y, z, power));
@@ -198,15 +192,8 @@ public abstract class Level implements LevelAccessor {
 		return new Explosion(source, x, y, z, power);
 	}
 
-	/** One tick of this level: scheduled block ticks come due, then each entity but the players ticks; removed ones (in their tick or since the last) leave the level. */
+	/** One tick of this level: each entity but the players ticks; removed ones (in their tick or since the last) leave the level. */
 	public void tickLevel() {
-		gameTime++;
-		for (Map.Entry<BlockPos, long[]> e : new ArrayList<>(scheduled.entrySet()))
-			if (e.getValue()[0] <= gameTime && this instanceof net.minecraft.server.level.ServerLevel sl) {
-				scheduled.remove(e.getKey());
-				BlockState state = m_8055_(e.getKey());
-				state.m_60734_().m_213897_(state, sl, e.getKey(), f_46441_);
-			}
 		for (Entity e : getAllEntities()) {
 			if (e instanceof Player)
 				continue;

@@ -12,7 +12,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.storage.LevelData;
 
 public interface LevelAccessor extends LevelReader, LevelWriter, EntityGetter {
@@ -24,8 +23,6 @@ public interface LevelAccessor extends LevelReader, LevelWriter, EntityGetter {
 	MinecraftServer m_7654_();
 
 	void m_5594_(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
-
-	void m_186460_(BlockPos pos, Block block, int delay);
 
 	ServerChunkCache m_7726_();
 

@@ -7,5 +7,4 @@ public abstract class HitResult {
 	protected HitResult(Vec3 location) {
 		f_82445_ = location;
 	}
-
 }

@@ -17,5 +17,4 @@ public abstract class Monster extends PathfinderMob implements Enemy {
 	public static AttributeSupplier.Builder m_33035_() {
 		return Mob.m_21552_().m_22266_(Attributes.f_22281_);
 	}
-
 }

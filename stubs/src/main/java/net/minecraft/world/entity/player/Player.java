@@ -155,5 +155,4 @@ public abstract class Player extends LivingEntity {
 
 	protected void m_8097_() {
 	}
-
 }

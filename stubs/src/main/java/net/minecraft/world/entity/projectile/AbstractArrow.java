@@ -84,5 +84,4 @@ public abstract class AbstractArrow extends Projectile {
 
 	protected void m_8097_() {
 	}
-
 }

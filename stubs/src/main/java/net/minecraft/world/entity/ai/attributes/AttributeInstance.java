@@ -21,5 +21,4 @@ public class AttributeInstance {
 	public double m_22135_() {
 		return baseValue;
 	}
-
 }

@@ -20,5 +20,4 @@ public class DefaultAttributes {
 			throw new IllegalStateException("No attributes were created for " + type);
 		return s;
 	}
-
 }

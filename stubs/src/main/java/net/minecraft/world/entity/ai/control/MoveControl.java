@@ -9,5 +9,4 @@ public class MoveControl {
 	public MoveControl(Mob mob) {
 		f_24974_ = mob;
 	}
-
 }

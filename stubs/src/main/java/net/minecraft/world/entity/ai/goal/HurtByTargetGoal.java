@@ -13,5 +13,4 @@ public class HurtByTargetGoal extends TargetGoal {
 		f_26137_ = f_26135_.m_21188_();
 		return f_26137_ != null && f_26137_.m_6084_();
 	}
-
 }

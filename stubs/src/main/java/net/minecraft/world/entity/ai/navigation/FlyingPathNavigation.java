@@ -15,10 +15,4 @@ public class FlyingPathNavigation extends PathNavigation {
 		var flying = net.minecraft.world.entity.ai.attributes.Attributes.f_22280_;
 		return !f_26494_.m_20096_() && f_26494_.m_21204_().m_22171_(flying) ? flying : super.speedAttribute();
 	}
-
-	public void m_26440_(boolean canOpenDoors) {
-	}
-
-	public void m_26443_(boolean canPassDoors) {
-	}
 }

@@ -8,10 +8,4 @@ public class GroundPathNavigation extends PathNavigation {
 	public GroundPathNavigation(Mob mob, Level level) {
 		super(mob, level);
 	}
-
-	public void m_26440_(boolean canOpenDoors) {
-	}
-
-	public void m_26443_(boolean canPassDoors) {
-	}
 }

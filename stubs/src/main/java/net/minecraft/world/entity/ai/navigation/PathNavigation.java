@@ -59,5 +59,4 @@ public abstract class PathNavigation {
 	protected net.minecraft.world.entity.ai.attributes.Attribute speedAttribute() {
 		return Attributes.f_22279_;
 	}
-
 }

@@ -181,7 +181,6 @@ public abstract class BlockBehaviour {
 		public Properties m_60955_() {
 			return this;
 		}
-
 	}
 
 	public abstract static class BlockStateBase extends StateHolder<Block, BlockState> {
@@ -228,6 +227,5 @@ public abstract class BlockBehaviour {
 		public boolean m_60823_() {
 			return f_61112_.m_6724_(self());
 		}
-
 	}
 }
