@@ -10,6 +10,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.voxelsendupdatemod.entity.IceogalEntity;
+import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -27,7 +28,7 @@ class CreaturesTest {
 		return t;
 	}
 
-	private static boolean flag(Entity e, net.minecraft.network.syncher.EntityDataAccessor<Boolean> data) {
+	private static boolean flag(Entity e, EntityDataAccessor<Boolean> data) {
 		return e.m_20088_().m_135370_(data);
 	}
 

@@ -4,9 +4,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.scores.Objective;
+import net.minecraft.world.scores.criteria.ObjectiveCriteria;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.standin.GameLoop;
 
 /** A fresh world of the stand-in game with the mod loaded, driven by the game loop's own commands. */
@@ -40,7 +44,7 @@ class Game {
 	int find(String id) {
 		int n = -1;
 		for (Entity e : loop.player.m_9236_().getAllEntities())
-			if (!e.m_213877_() && e.m_6095_() == net.minecraftforge.registries.ForgeRegistries.ENTITY_TYPES.getValue(new net.minecraft.resources.ResourceLocation("voxels_end_update_mod", id)))
+			if (!e.m_213877_() && e.m_6095_() == ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("voxels_end_update_mod", id)))
 				n = Math.max(n, e.m_19879_());
 		return n;
 	}
@@ -61,8 +65,8 @@ class Game {
 	void setScore(Entity e, String objective, int value) {
 		Objective o = loop.server.m_129896_().m_83477_(objective);
 		if (o == null)
-			o = loop.server.m_129896_().m_83436_(objective, net.minecraft.world.scores.criteria.ObjectiveCriteria.f_83588_,
-					net.minecraft.network.chat.Component.m_237113_(objective), net.minecraft.world.scores.criteria.ObjectiveCriteria.RenderType.INTEGER);
+			o = loop.server.m_129896_().m_83436_(objective, ObjectiveCriteria.f_83588_,
+					Component.m_237113_(objective), ObjectiveCriteria.RenderType.INTEGER);
 		loop.server.m_129896_().m_83471_(e.m_6302_(), o).m_83402_(value);
 	}
 }

@@ -4,6 +4,7 @@ package net.minecraft.core;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -14,9 +15,9 @@ public class RegistryAccess {
 	@SuppressWarnings("unchecked")
 	public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {
 		return (Registry<E>) registries.computeIfAbsent(key, k -> new Registry<Object>(entry -> {
-			if (k == net.minecraft.core.registries.Registries.f_256911_)
+			if (k == Registries.f_256911_)
 				return new ConfiguredFeature(entry.m_135782_());
-			if (k == net.minecraft.core.registries.Registries.f_268580_)
+			if (k == Registries.f_268580_)
 				return new DamageType(entry.m_135782_().m_135815_());
 			return entry.m_135782_();
 		}));

@@ -10,6 +10,7 @@ import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -32,6 +33,7 @@ import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.GameRules;
@@ -141,10 +143,12 @@ public class GameLoop {
 				InteractionResultHolder<ItemStack> r = player.m_21205_().m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
 				if (r.m_19095_() != player.m_21205_())
 					player.m_21008_(InteractionHand.MAIN_HAND, r.m_19095_());
+				// food and drink are used up; a thrower lets go at once; a raised shield stays up
 				ItemStack using = player.m_21211_();
-				if (using.m_41720_().m_6164_(using) == net.minecraft.world.item.UseAnim.EAT || using.m_41720_().m_6164_(using) == net.minecraft.world.item.UseAnim.DRINK)
+				UseAnim anim = using.m_41720_().m_6164_(using);
+				if (anim == UseAnim.EAT || anim == UseAnim.DRINK)
 					player.m_8095_();
-				else if (using.m_41720_().m_6164_(using) != net.minecraft.world.item.UseAnim.BLOCK)
+				else if (anim != UseAnim.BLOCK)
 					player.m_5810_();
 				return "use: " + r.m_19089_().name().toLowerCase() + "; main hand: " + player.m_21205_();
 			}
@@ -234,7 +238,7 @@ public class GameLoop {
 			}
 			case "show" -> {
 				if (a.length > 3)
-					return pos(a, 1) + ": " + level.m_8055_(pos(a, 1)) + ", biome " + ((net.minecraft.core.Holder.Reference<?>) level.m_204166_(pos(a, 1))).key().m_135782_();
+					return pos(a, 1) + ": " + level.m_8055_(pos(a, 1)) + ", biome " + ((Holder.Reference<?>) level.m_204166_(pos(a, 1))).key().m_135782_();
 				return show(target(a[1]));
 			}
 			case "list" -> {

@@ -1,6 +1,8 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge 47), not the real code: plain behaviour so that the mod can run.
 package net.minecraft.world.effect;
 
+import net.minecraft.world.entity.LivingEntity;
+
 public class MobEffectInstance {
 	private final MobEffect effect;
 	private int duration;
@@ -40,7 +42,7 @@ public class MobEffectInstance {
 	}
 
 	/** One tick: counts the duration down; false once it has run out. */
-	public boolean tickDown(net.minecraft.world.entity.LivingEntity entity) {
+	public boolean tickDown(LivingEntity entity) {
 		if (duration > 0 && effect.m_6584_(duration, amplifier))
 			effect.m_6742_(entity, amplifier);
 		return --duration > 0;

@@ -3,14 +3,17 @@ package net.minecraft.world.entity;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 
 /** Young while its age is below zero; the age counts up to grown. */
 public abstract class AgeableMob extends PathfinderMob {
 	/** Whether it is young: synched, so that its client copy knows it too. */
-	private static final net.minecraft.network.syncher.EntityDataAccessor<Boolean> DATA_BABY = net.minecraft.network.syncher.SynchedEntityData.m_135353_(AgeableMob.class,
-			net.minecraft.network.syncher.EntityDataSerializers.f_135035_);
+	private static final EntityDataAccessor<Boolean> DATA_BABY = SynchedEntityData.m_135353_(AgeableMob.class,
+			EntityDataSerializers.f_135035_);
 	private int age;
 
 	protected AgeableMob(EntityType<? extends AgeableMob> type, Level level) {

@@ -11,6 +11,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
@@ -65,7 +66,7 @@ public abstract class Entity {
 		return uuid.toString();
 	}
 
-	public net.minecraft.util.RandomSource m_217043_() {
+	public RandomSource m_217043_() {
 		return level.f_46441_;
 	}
 

@@ -25,6 +25,7 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
@@ -98,7 +99,7 @@ public abstract class LivingEntity extends Entity {
 
 	/** Blocks while it uses an item that blocks (a raised shield). */
 	public boolean m_21254_() {
-		return m_6117_() && useItem.m_41720_().m_6164_(useItem) == net.minecraft.world.item.UseAnim.BLOCK;
+		return m_6117_() && useItem.m_41720_().m_6164_(useItem) == UseAnim.BLOCK;
 	}
 
 	public boolean m_7292_(MobEffectInstance effect) {

@@ -7,6 +7,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -17,6 +18,8 @@ import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.ai.navigation.GroundPathNavigation;
 import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
@@ -90,8 +93,8 @@ public abstract class Mob extends LivingEntity {
 	/** A spawn egg of the mob's own kind, used on it, makes a young one beside it (as the host does before the mob's own answer); else the mob answers. */
 	@Override
 	public final InteractionResult m_6096_(Player player, InteractionHand hand) {
-		net.minecraft.world.item.ItemStack stack = player.m_21120_(hand);
-		if (stack.m_41720_() instanceof net.minecraft.world.item.SpawnEggItem egg && egg.m_43228_(null) == m_6095_() && m_9236_() instanceof net.minecraft.server.level.ServerLevel level) {
+		ItemStack stack = player.m_21120_(hand);
+		if (stack.m_41720_() instanceof SpawnEggItem egg && egg.m_43228_(null) == m_6095_() && m_9236_() instanceof ServerLevel level) {
 			Entity young = this instanceof AgeableMob parent ? parent.m_142606_(level, parent) : m_6095_().m_20615_(level);
 			if (young instanceof AgeableMob a)
 				a.m_6863_(true);

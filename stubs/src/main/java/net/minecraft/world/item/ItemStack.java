@@ -3,6 +3,7 @@ package net.minecraft.world.item;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
@@ -62,7 +63,7 @@ public final class ItemStack {
 	}
 
 	/** Wears the stack by one use; it breaks (is used up) at its item's durability. */
-	public void m_41622_(int amount, net.minecraft.world.entity.LivingEntity entity, java.util.function.Consumer<net.minecraft.world.entity.LivingEntity> onBroken) {
+	public void m_41622_(int amount, LivingEntity entity, java.util.function.Consumer<LivingEntity> onBroken) {
 		if (m_41619_() || item.m_41462_() <= 0)
 			return;
 		damage += amount;

@@ -2,6 +2,7 @@
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
@@ -14,7 +15,7 @@ public class SpawnEggItem extends Item {
 		super(properties);
 	}
 
-	public EntityType<?> m_43228_(net.minecraft.nbt.CompoundTag tag) {
+	public EntityType<?> m_43228_(CompoundTag tag) {
 		throw new IllegalStateException("no type");
 	}
 

@@ -2,11 +2,16 @@
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
 
 /** Places at the clicked block when that one can be replaced, else beside it, on the clicked face. */
 public class BlockPlaceContext extends UseOnContext {
-	public BlockPlaceContext(net.minecraft.world.level.Level level, @javax.annotation.Nullable net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand,
-			net.minecraft.world.item.ItemStack stack, net.minecraft.world.phys.BlockHitResult hit) {
+	public BlockPlaceContext(Level level, @javax.annotation.Nullable Player player, InteractionHand hand,
+			ItemStack stack, BlockHitResult hit) {
 		super(level, player, hand, stack, hit);
 	}
 

@@ -5,13 +5,14 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.player.Player;
 
 /** The attributes each living entity type is created with, as EntityAttributeCreationEvent filled them. */
 public class DefaultAttributes {
 	public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
 
 	static {
-		SUPPLIERS.put(EntityType.PLAYER, net.minecraft.world.entity.player.Player.m_36340_().m_22265_());
+		SUPPLIERS.put(EntityType.PLAYER, Player.m_36340_().m_22265_());
 	}
 
 	public static AttributeSupplier m_22297_(EntityType<?> type) {

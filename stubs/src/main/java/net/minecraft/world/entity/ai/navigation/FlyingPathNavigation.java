@@ -2,6 +2,8 @@
 package net.minecraft.world.entity.ai.navigation;
 
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 
 public class FlyingPathNavigation extends PathNavigation {
@@ -11,8 +13,8 @@ public class FlyingPathNavigation extends PathNavigation {
 
 	/** Off the ground a flyer moves by its flying speed, when it has one (as a flying move control does). */
 	@Override
-	protected net.minecraft.world.entity.ai.attributes.Attribute speedAttribute() {
-		var flying = net.minecraft.world.entity.ai.attributes.Attributes.f_22280_;
+	protected Attribute speedAttribute() {
+		var flying = Attributes.f_22280_;
 		return !f_26494_.m_20096_() && f_26494_.m_21204_().m_22171_(flying) ? flying : super.speedAttribute();
 	}
 }

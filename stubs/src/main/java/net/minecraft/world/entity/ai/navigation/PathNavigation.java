@@ -5,6 +5,7 @@ import javax.annotation.Nullable;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
@@ -56,7 +57,7 @@ public abstract class PathNavigation {
 	}
 
 	/** The attribute that gives the mob's speed: its movement speed. */
-	protected net.minecraft.world.entity.ai.attributes.Attribute speedAttribute() {
+	protected Attribute speedAttribute() {
 		return Attributes.f_22279_;
 	}
 }

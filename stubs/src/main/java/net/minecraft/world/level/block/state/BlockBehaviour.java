@@ -14,11 +14,13 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.MapColor;
@@ -80,7 +82,7 @@ public abstract class BlockBehaviour {
 	/** Without a loot table the block drops itself, as its item. */
 	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
 		List<ItemStack> drops = new ArrayList<>();
-		if (!f_60439_.noLootTable && state.m_60734_().m_5456_() != net.minecraft.world.item.Items.f_41852_)
+		if (!f_60439_.noLootTable && state.m_60734_().m_5456_() != Items.f_41852_)
 			drops.add(new ItemStack(state.m_60734_()));
 		return drops;
 	}
@@ -201,7 +203,7 @@ public abstract class BlockBehaviour {
 		}
 
 		public boolean m_60795_() {
-			return f_61112_ == net.minecraft.world.level.block.Blocks.f_50016_;
+			return f_61112_ == Blocks.f_50016_;
 		}
 
 		public boolean m_247087_() {
