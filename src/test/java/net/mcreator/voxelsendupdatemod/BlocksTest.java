@@ -54,6 +54,8 @@ class BlocksTest {
 			assertTrue(out.contains("item (1 " + MOD + b + ")"), b + " dropped nothing: " + out);
 		assertTrue(game.run("setblock 0 64 0 " + MOD + "aphal_log").startsWith("placed"));
 		assertTrue(game.run("setblock 0 64 0 " + MOD + "aphal_planks").startsWith("error: "), "a block can't go where one is");
+		game.run("setblock 0 60 0 minecraft:end_stone", "give " + MOD + "purul_planks 2", "use 0 60 0");
+		assertEquals("Block{" + MOD + "purul_planks}", game.blockId(0, 61, 0), "used on a solid block, it goes on the clicked face");
 	}
 
 	@Test

@@ -6,13 +6,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.voxelsendupdatemod.init.VoxelsEndUpdateModModMobEffects;
-import net.mcreator.voxelsendupdatemod.init.VoxelsEndUpdateModModPotions;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -109,9 +106,8 @@ class ItemsTest {
 		String out = game.run("effect " + evupul + " voxels_end_update_mod:new_effect_1 5", "tick 4", "show " + evupul);
 		assertTrue(out.contains("no gravity"), out);
 		assertFalse(game.run("tick", "show " + evupul).contains("no gravity"));
-		MobEffectInstance potion = VoxelsEndUpdateModModPotions.ANTI_GRAVITY.get().m_43488_().get(0);
-		assertEquals(VoxelsEndUpdateModModMobEffects.NEW_EFFECT_1.get(), potion.m_19544_());
-		assertEquals(3600, potion.m_19557_());
+		out = game.run("give minecraft:potion{Potion:\"voxels_end_update_mod:anti_gravity\"}", "useitem", "show player");
+		assertTrue(out.contains("effects: [voxels_end_update_mod:new_effect_1 x1, 3600 ticks]"), out);
 	}
 
 	@Test

@@ -7,11 +7,14 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -120,8 +123,17 @@ public class GameLoop {
 				return "placed " + level.m_8055_(pos) + " at " + pos;
 			}
 			case "give" -> {
-				Item item = get(ForgeRegistries.ITEMS, a[1], "item");
-				player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item, a.length > 2 ? (int) num(a[2]) : 1));
+				// an id, with a potion's tag as the game writes it: minecraft:potion{Potion:"voxels_end_update_mod:anti_gravity"}
+				String[] idAndTag = a[1].split("\\{", 2);
+				ItemStack stack = new ItemStack(get(ForgeRegistries.ITEMS, idAndTag[0], "item"), a.length > 2 ? (int) num(a[2]) : 1);
+				if (idAndTag.length > 1) {
+					Matcher potion = Pattern.compile("Potion:\"([^\"]+)\"}").matcher(idAndTag[1]);
+					if (!potion.matches())
+						throw new IllegalArgumentException("the one tag is {Potion:\"id\"}");
+					get(ForgeRegistries.POTIONS, potion.group(1), "potion");
+					stack.m_41784_().m_128359_("Potion", potion.group(1));
+				}
+				player.m_21008_(InteractionHand.MAIN_HAND, stack);
 				return "main hand: " + player.m_21205_();
 			}
 			case "equip" -> {
@@ -158,6 +170,11 @@ public class GameLoop {
 				String r = player.m_36157_(e, InteractionHand.MAIN_HAND).name().toLowerCase();
 				player.m_20260_(false);
 				return "interact with " + e + (a.length > 2 ? " sneaking" : "") + ": " + r;
+			}
+			case "name" -> {
+				Entity e = live(a[1]);
+				e.m_6593_(Component.m_237113_(String.join(" ", List.of(a).subList(2, Math.max(3, a.length)))));
+				return e + " is named " + e.m_7770_().getString();
 			}
 			case "attack" -> {
 				Entity e = live(a[1]);

@@ -3,6 +3,7 @@ package net.minecraft.world.item;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.ItemLike;
 
@@ -12,6 +13,8 @@ public final class ItemStack {
 	@Nullable
 	private final Item item;
 	private int count, damage;
+	@Nullable
+	private CompoundTag tag;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -54,11 +57,18 @@ public final class ItemStack {
 		count -= n;
 	}
 
+	public CompoundTag m_41784_() {
+		if (tag == null)
+			tag = new CompoundTag();
+		return tag;
+	}
+
 	public ItemStack m_41777_() {
 		if (m_41619_())
 			return f_41583_;
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;
+		copy.tag = tag == null ? null : tag.m_6426_();
 		return copy;
 	}
 
@@ -76,6 +86,6 @@ public final class ItemStack {
 
 	@Override
 	public String toString() {
-		return m_41619_() ? "empty" : count + " " + item + (damage > 0 ? " (worn " + damage + "/" + item.m_41462_() + ")" : "");
+		return m_41619_() ? "empty" : count + " " + item + (tag == null ? "" : tag) + (damage > 0 ? " (worn " + damage + "/" + item.m_41462_() + ")" : "");
 	}
 }

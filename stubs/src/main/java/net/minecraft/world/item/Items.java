@@ -15,6 +15,7 @@ public class Items {
 		register("bone_meal", new BoneMealItem(new Item.Properties()));
 		register("stick", new Item(new Item.Properties()));
 		register("shield", new ShieldItem(new Item.Properties().m_41487_(1)));
+		register("potion", new PotionItem(new Item.Properties().m_41487_(1)));
 		register("end_stone", new BlockItem(Blocks.f_50259_, new Item.Properties()));
 		register("dragon_egg", new BlockItem(Blocks.f_50260_, new Item.Properties()));
 		register("stone", new BlockItem(Blocks.f_50069_, new Item.Properties()));

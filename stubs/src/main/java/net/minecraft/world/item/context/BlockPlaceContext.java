@@ -10,21 +10,25 @@ import net.minecraft.world.phys.BlockHitResult;
 
 /** Places at the clicked block when that one can be replaced, else beside it, on the clicked face. */
 public class BlockPlaceContext extends UseOnContext {
+	private final BlockPos pos;
+
 	public BlockPlaceContext(Level level, @javax.annotation.Nullable Player player, InteractionHand hand,
 			ItemStack stack, BlockHitResult hit) {
 		super(level, player, hand, stack, hit);
+		BlockPos clicked = hit.m_82425_();
+		this.pos = level.m_8055_(clicked).m_247087_() ? clicked : clicked.m_121945_(hit.m_82434_());
 	}
 
 	public BlockPlaceContext(UseOnContext context) {
-		super(context.m_43725_(), context.m_43723_(), context.m_43724_(), context.m_43722_(), context.hit());
+		this(context.m_43725_(), context.m_43723_(), context.m_43724_(), context.m_43722_(), context.hit());
 	}
 
 	public boolean m_7059_() {
-		return m_43725_().m_8055_(super.m_8083_()).m_247087_();
+		return m_43725_().m_8055_(pos).m_247087_();
 	}
 
 	@Override
 	public BlockPos m_8083_() {
-		return m_7059_() ? super.m_8083_() : super.m_8083_().m_121945_(m_43719_());
+		return pos;
 	}
 }
