@@ -150,6 +150,26 @@ class CreaturesTest {
 	}
 
 	@Test
+	void aRiddenYenogIsFasterAndARiddenDragonFliesWhereItsRiderLooks() {
+		Game game = new Game();
+		int n = game.summon("yenog", 3, 64, 0);
+		Mob yenog = (Mob) game.entity(n);
+		game.run("interact " + n + " sneak");
+		assertFalse(game.loop.player.m_20159_(), "a sneaking click does not get on");
+		game.run("interact " + n, "tick");
+		assertEquals(0.35, yenog.m_21133_(Attributes.f_22279_), 1e-9);
+		game.run("dismount", "tick");
+		assertEquals(0.25, yenog.m_21133_(Attributes.f_22279_), 1e-9);
+		Entity dragon = game.entity(game.summon("tamed_ender_dragon", 0, 64, 0));
+		game.run("interact " + dragon.m_19879_(), "look 0 0", "tick 10");
+		assertTrue(dragon.m_20189_() > 3 && Math.abs(dragon.m_20185_()) < 1e-6, "along +z: " + dragon.m_20182_());
+		double z = dragon.m_20189_();
+		game.run("look 90 0", "tick 10");
+		assertTrue(dragon.m_20185_() < -3 && dragon.m_20189_() - z < 1, "then along -x: " + dragon.m_20182_());
+		assertEquals(dragon.m_20185_(), game.loop.player.m_20185_(), 1e-9, "its rider with it");
+	}
+
+	@Test
 	void talkingToTheLinseraferTellsTheStoryStepByStepUpToTheNusaCoreTemplate() {
 		Game game = new Game();
 		int n = game.summon("linserafer", 3, 64, 0);

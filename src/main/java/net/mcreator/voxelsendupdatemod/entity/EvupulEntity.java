@@ -2,7 +2,10 @@ package net.mcreator.voxelsendupdatemod.entity;
 
 import net.mcreator.voxelsendupdatemod.init.VoxelsEndUpdateModModEntities;
 import net.mcreator.voxelsendupdatemod.procedures.EvupulOnEntityTickUpdateProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
@@ -13,7 +16,9 @@ import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.navigation.FlyingPathNavigation;
 import net.minecraft.world.entity.ai.navigation.PathNavigation;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.PlayMessages;
 
 public class EvupulEntity extends PathfinderMob {
@@ -42,6 +47,15 @@ public class EvupulEntity extends PathfinderMob {
 	}
 
 	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
+		super.m_6071_(sourceentity, hand);
+		if (!sourceentity.m_6144_())
+			sourceentity.m_20329_(this);
+		return retval;
+	}
+
+	@Override
 	public void m_6075_() {
 		super.m_6075_();
 		EvupulOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
@@ -53,6 +67,17 @@ public class EvupulEntity extends PathfinderMob {
 		if (this.m_9236_().m_5776_()) {
 			this.animationState0.m_246184_(true, this.f_19797_);
 		}
+	}
+
+	@Override
+	public void m_7023_(Vec3 dir) {
+		// ridden, it looks where its rider looks
+		if (this.m_20160_()) {
+			Entity entity = this.m_20197_().get(0);
+			this.m_146922_(entity.m_146908_());
+			this.m_146926_(entity.m_146909_());
+		}
+		super.m_7023_(dir);
 	}
 
 	public static void init() {

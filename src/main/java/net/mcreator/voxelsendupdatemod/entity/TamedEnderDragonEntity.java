@@ -13,6 +13,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.TamableAnimal;
@@ -26,6 +27,7 @@ import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.PlayMessages;
 
 public class TamedEnderDragonEntity extends TamableAnimal {
@@ -89,6 +91,8 @@ public class TamedEnderDragonEntity extends TamableAnimal {
 				this.m_21828_(sourceentity);
 		} else {
 			super.m_6071_(sourceentity, hand);
+			if (!sourceentity.m_6144_())
+				sourceentity.m_20329_(this);
 		}
 		TamedEnderDragonRightClickedOnEntityProcedure.execute(this, sourceentity);
 		return retval;
@@ -106,6 +110,17 @@ public class TamedEnderDragonEntity extends TamableAnimal {
 		if (this.m_9236_().m_5776_()) {
 			this.animationState0.m_246184_(true, this.f_19797_);
 		}
+	}
+
+	@Override
+	public void m_7023_(Vec3 dir) {
+		// ridden, it looks where its rider looks
+		if (this.m_20160_()) {
+			Entity entity = this.m_20197_().get(0);
+			this.m_146922_(entity.m_146908_());
+			this.m_146926_(entity.m_146909_());
+		}
+		super.m_7023_(dir);
 	}
 
 	public static void init() {

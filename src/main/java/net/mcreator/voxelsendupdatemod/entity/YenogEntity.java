@@ -15,6 +15,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -28,6 +29,7 @@ import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.PlayMessages;
 
 public class YenogEntity extends Animal {
@@ -70,6 +72,8 @@ public class YenogEntity extends Animal {
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
 		super.m_6071_(sourceentity, hand);
+		if (!sourceentity.m_6144_())
+			sourceentity.m_20329_(this);
 		YenogRightClickedOnEntityProcedure.execute(this);
 		return retval;
 	}
@@ -86,6 +90,17 @@ public class YenogEntity extends Animal {
 		if (this.m_9236_().m_5776_()) {
 			this.animationState0.m_246184_(YenogBabyPlaybackConditionProcedure.execute(this), this.f_19797_);
 		}
+	}
+
+	@Override
+	public void m_7023_(Vec3 dir) {
+		// ridden, it looks where its rider looks
+		if (this.m_20160_()) {
+			Entity entity = this.m_20197_().get(0);
+			this.m_146922_(entity.m_146908_());
+			this.m_146926_(entity.m_146909_());
+		}
+		super.m_7023_(dir);
 	}
 
 	public static void init() {

@@ -171,6 +171,18 @@ public class GameLoop {
 				player.m_20260_(false);
 				return "interact with " + e + (a.length > 2 ? " sneaking" : "") + ": " + r;
 			}
+			case "look" -> {
+				player.m_146922_((float) num(a[1]));
+				player.m_146926_((float) num(a[2]));
+				return "Dev looks at yaw " + player.m_146908_() + ", pitch " + player.m_146909_();
+			}
+			case "dismount" -> {
+				Entity vehicle = player.m_20202_();
+				if (vehicle == null)
+					throw new IllegalArgumentException("Dev rides nothing");
+				player.m_8127_();
+				return "Dev got off " + vehicle;
+			}
 			case "name" -> {
 				Entity e = live(a[1]);
 				e.m_6593_(Component.m_237113_(String.join(" ", List.of(a).subList(2, Math.max(3, a.length)))));
@@ -327,8 +339,12 @@ public class GameLoop {
 
 	private String show(Entity e) {
 		List<String> lines = new ArrayList<>();
-		lines.add(String.format("%s in %s at %.2f %.2f %.2f, rotation %.1f%s%s", e, e.m_9236_().m_46472_().m_135782_(), e.m_20185_(), e.m_20186_(), e.m_20189_(), e.m_146908_(),
-				e.m_213877_() ? ", removed" : "", e.m_20068_() ? ", no gravity" : ""));
+		lines.add(String.format("%s in %s at %.2f %.2f %.2f, rotation %.1f %.1f%s%s", e, e.m_9236_().m_46472_().m_135782_(), e.m_20185_(), e.m_20186_(), e.m_20189_(), e.m_146908_(),
+				e.m_146909_(), e.m_213877_() ? ", removed" : "", e.m_20068_() ? ", no gravity" : ""));
+		if (e.m_20159_())
+			lines.add("riding " + e.m_20202_());
+		if (e.m_20160_())
+			lines.add("ridden by " + e.m_20197_());
 		if (e.m_8077_())
 			lines.add("name: " + e.m_7770_().getString());
 		if (e instanceof LivingEntity l) {

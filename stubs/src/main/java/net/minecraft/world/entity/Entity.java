@@ -1,6 +1,8 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge 47), not the real code: plain behaviour so that the mod can run.
 package net.minecraft.world.entity;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -21,7 +23,7 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.standin.GameLog;
 
-/** An entity: its type, id, position, rotation, motion, synched data, and whether it was removed. */
+/** An entity: its type, id, position, rotation, motion, synched data, who rides it and what it rides, and whether it was removed. */
 public abstract class Entity {
 	private static final AtomicInteger NEXT_ID = new AtomicInteger();
 	protected final SynchedEntityData f_19804_;
@@ -36,6 +38,9 @@ public abstract class Entity {
 	private boolean removed, noGravity, shiftKeyDown, sprinting, onGround;
 	@Nullable
 	private Component customName;
+	private final List<Entity> passengers = new ArrayList<>();
+	@Nullable
+	private Entity vehicle;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -134,6 +139,10 @@ public abstract class Entity {
 		this.yRot = yRot;
 	}
 
+	public void m_146926_(float xRot) {
+		this.xRot = xRot;
+	}
+
 	public float m_146909_() {
 		return xRot;
 	}
@@ -180,11 +189,41 @@ public abstract class Entity {
 	}
 
 	public boolean m_20160_() {
-		return false;
+		return !passengers.isEmpty();
 	}
 
 	public boolean m_20159_() {
-		return false;
+		return vehicle != null;
+	}
+
+	public List<Entity> m_20197_() {
+		return List.copyOf(passengers);
+	}
+
+	@Nullable
+	public Entity m_20202_() {
+		return vehicle;
+	}
+
+	/** Gets on the vehicle, off any other first; nothing rides itself or what rides it. */
+	public boolean m_20329_(Entity vehicle) {
+		if (vehicle == this || vehicle == this.vehicle || passengers.contains(vehicle))
+			return false;
+		m_8127_();
+		this.vehicle = vehicle;
+		vehicle.passengers.add(this);
+		return true;
+	}
+
+	public void m_8127_() {
+		if (vehicle != null)
+			vehicle.passengers.remove(this);
+		vehicle = null;
+	}
+
+	/** Carries a passenger along: it sits three quarters up this entity. */
+	public void m_7332_(Entity passenger) {
+		passenger.m_6034_(x, y + m_20206_() * 0.75, z);
 	}
 
 	public void m_6593_(@Nullable Component name) {
@@ -256,6 +295,9 @@ public abstract class Entity {
 
 	public void m_142687_(RemovalReason reason) {
 		removed = true;
+		m_8127_();
+		passengers.forEach(p -> p.vehicle = null);
+		passengers.clear();
 	}
 
 	protected void unsetRemoved() {

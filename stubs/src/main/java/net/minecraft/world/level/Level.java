@@ -192,7 +192,7 @@ public abstract class Level implements LevelAccessor {
 		return new Explosion(source, x, y, z, power);
 	}
 
-	/** One tick of this level: each entity but the players ticks; removed ones (in their tick or since the last) leave the level. */
+	/** One tick of this level: each entity but the players ticks and carries its riders along; removed ones (in their tick or since the last) leave the level. */
 	public void tickLevel() {
 		for (Entity e : getAllEntities()) {
 			if (e instanceof Player)
@@ -200,6 +200,8 @@ public abstract class Level implements LevelAccessor {
 			if (!e.m_213877_()) {
 				e.f_19797_++;
 				e.m_8119_();
+				for (Entity passenger : e.m_20197_())
+					e.m_7332_(passenger);
 			}
 			if (e.m_213877_())
 				entities.remove(e.m_19879_());

@@ -41,8 +41,9 @@ public abstract class PathNavigation {
 		target = null;
 	}
 
+	/** A step toward the target; a ridden mob goes where its rider steers it instead. */
 	public void m_7638_() {
-		if (target == null)
+		if (target == null || f_26494_.m_20160_())
 			return;
 		Vec3 here = f_26494_.m_20182_();
 		double dist = Math.sqrt(here.m_82557_(target));
