@@ -24,6 +24,6 @@ public class CompoundTag {
 
 	@Override
 	public String toString() {
-		return strings.entrySet().stream().map(e -> e.getKey() + ":\"" + e.getValue() + "\"").reduce((x, y) -> x + "," + y).map(s -> "{" + s + "}").orElse("{}");
+		return "{" + String.join(",", strings.entrySet().stream().map(e -> e.getKey() + ":\"" + e.getValue() + "\"").toList()) + "}";
 	}
 }

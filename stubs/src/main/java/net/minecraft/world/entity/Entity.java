@@ -296,8 +296,7 @@ public abstract class Entity {
 	public void m_142687_(RemovalReason reason) {
 		removed = true;
 		m_8127_();
-		passengers.forEach(p -> p.vehicle = null);
-		passengers.clear();
+		m_20197_().forEach(Entity::m_8127_);
 	}
 
 	protected void unsetRemoved() {
