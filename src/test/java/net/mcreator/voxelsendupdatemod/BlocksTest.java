@@ -9,6 +9,9 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+
 /** Jobs 3 to 7: ores, building blocks, bone meal, plants and their ground, the Void Anchor and the Nusa Core. */
 class BlocksTest {
 	private static final String MOD = "voxels_end_update_mod:";
@@ -56,6 +59,7 @@ class BlocksTest {
 		assertTrue(game.run("setblock 0 64 0 " + MOD + "aphal_planks").startsWith("error: "), "a block can't go where one is");
 		game.run("setblock 0 60 0 minecraft:end_stone", "give " + MOD + "purul_planks 2", "use 0 60 0");
 		assertEquals("Block{" + MOD + "purul_planks}", game.blockId(0, 61, 0), "used on a solid block, it goes on the clicked face");
+		assertEquals(9, ForgeRegistries.BLOCKS.getValue(new ResourceLocation(MOD + "nustone_bricks_stairs")).m_7325_(), "stairs on an air base keep their own blast resistance");
 	}
 
 	@Test

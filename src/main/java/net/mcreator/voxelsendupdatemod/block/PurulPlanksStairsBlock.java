@@ -14,6 +14,11 @@ public class PurulPlanksStairsBlock extends StairBlock {
 	}
 
 	@Override
+	public float m_7325_() {
+		return 3f;
+	}
+
+	@Override
 	public int m_7753_(BlockState state, BlockGetter world, BlockPos pos) {
 		return 0;
 	}

@@ -12,13 +12,21 @@ import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
 import net.minecraft.world.level.block.state.properties.Half;
 
-/** Stairs face the way the player looks. */
+/** Stairs face the way the player looks, and resist explosions as their base block does. */
 public class StairBlock extends Block {
 	public static final DirectionProperty f_56841_ = HorizontalDirectionalBlock.f_54117_;
 	public static final EnumProperty<Half> f_56842_ = BlockStateProperties.f_61402_;
 
+	private final Supplier<BlockState> base;
+
 	public StairBlock(Supplier<BlockState> base, BlockBehaviour.Properties properties) {
 		super(properties);
+		this.base = base;
+	}
+
+	@Override
+	public float m_7325_() {
+		return base.get().m_60734_().m_7325_();
 	}
 
 	@Override

@@ -47,6 +47,10 @@ public abstract class BlockBehaviour {
 		return 15;
 	}
 
+	public float m_7325_() {
+		return f_60439_.explosionResistance;
+	}
+
 	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
 		return Shapes.m_83144_();
 	}
