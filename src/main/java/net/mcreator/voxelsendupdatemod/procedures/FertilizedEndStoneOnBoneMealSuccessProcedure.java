@@ -8,7 +8,7 @@ public class FertilizedEndStoneOnBoneMealSuccessProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (Math.random() < 0.5) {
 			world.m_7731_(BlockPos.m_274561_(x, y + 1, z), VoxelsEndUpdateModModBlocks.VELOETT_SHRUB.get().m_49966_(), 3);
-		} else if (Math.random() >= 0.5 && Math.random() < 0.25) {
+		} else if (Math.random() < 0.5) {
 			world.m_7731_(BlockPos.m_274561_(x, y + 1, z), VoxelsEndUpdateModModBlocks.VELOETT_FLOWER.get().m_49966_(), 3);
 		} else {
 			world.m_7731_(BlockPos.m_274561_(x, y + 1, z), VoxelsEndUpdateModModBlocks.VELOETT_VINE.get().m_49966_(), 3);

@@ -13,7 +13,7 @@ public class GoldenEvupulOnInitialEntitySpawnProcedure {
 			if (!(entity.m_20160_() || entity instanceof TamableAnimal _e && _e.m_21824_())) {
 				if (!entity.m_9236_().m_5776_())
 					entity.m_146870_();
-			} else {
+			} else if (!entity.m_213877_()) {
 				// Ridden or tamed: check again after the next delay
 				execute(world, entity);
 			}

@@ -165,7 +165,7 @@ public class IceogalOnEntityTickUpdateProcedure {
 					return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 				return 0;
 			}
-		}.getScore("iceattack", entity)) == 1)) {
+		}.getScore("iceattack", entity)) == 1) && !(entity instanceof IceogalEntity _datEntA && _datEntA.m_20088_().m_135370_(IceogalEntity.DATA_Attack))) {
 			if (entity instanceof IceogalEntity _datEntS152)
 				_datEntS152.m_20088_().m_135381_(IceogalEntity.DATA_Attack, true);
 			VoxelsEndUpdateModMod.queueServerWork(10, () -> {

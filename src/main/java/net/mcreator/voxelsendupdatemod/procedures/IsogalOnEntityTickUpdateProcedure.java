@@ -157,7 +157,7 @@ public class IsogalOnEntityTickUpdateProcedure {
 					return _sc.m_83471_(entityx.m_6302_(), _so).m_83400_();
 				return 0;
 			}
-		}.getScore("isoattack", entity) == 1)) {
+		}.getScore("isoattack", entity) == 1) && !(entity instanceof IsogalEntity _datEntA && _datEntA.m_20088_().m_135370_(IsogalEntity.DATA_Attack))) {
 			if (entity instanceof IsogalEntity _datEntSetWL)
 				_datEntSetWL.m_20088_().m_135381_(IsogalEntity.DATA_Attack, true);
 			VoxelsEndUpdateModMod.queueServerWork(10, () -> {

@@ -11,8 +11,9 @@ public class IsogalOnInitialEntitySpawnProcedure {
 			return;
 		VoxelsEndUpdateModMod.queueServerWork(12000, () -> {
 			if (entity instanceof TamableAnimal _tamIsTamed && _tamIsTamed.m_21824_()) {
-				// still tamed: check again later
-				execute(world, entity);
+				// still tamed (and still in the world): check again later
+				if (!entity.m_213877_())
+					execute(world, entity);
 			} else {
 				if (!entity.m_9236_().m_5776_())
 					entity.m_146870_();
