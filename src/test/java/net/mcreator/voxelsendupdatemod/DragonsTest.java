@@ -139,7 +139,8 @@ class DragonsTest {
 		assertTrue(dragon.m_213877_(), "named Red, it turns into the red dragon");
 		assertFalse(game.entity(blue).m_213877_(), "another name changes nothing");
 		int red = game.find("tamed_red_ender_dragon");
-		TamedRedEnderDragonEntity redDragon = (TamedRedEnderDragonEntity) tame(game, red);
+		TamedRedEnderDragonEntity redDragon = (TamedRedEnderDragonEntity) game.entity(red);
+		assertSame(game.loop.player, redDragon.m_269323_(), "the red dragon is still its owner's");
 		game.run("interact " + red + " sneak", "tick");
 		assertTrue(redDragon.m_20088_().m_135370_(TamedRedEnderDragonEntity.DATA_sitting));
 		assertEquals(0.35, redDragon.m_21133_(Attributes.f_22280_), 1e-9);

@@ -26,23 +26,20 @@ class RecipesAndAttacksTest {
 	}
 
 	@Test
-	void recipesFollowTheFirstBranchThatHolds() {
+	void everyAdvancementAndItemThePlayerHasUnlocksItsRecipes() {
 		Game game = new Game();
 		game.run("give minecraft:stick", "tick");
 		assertEquals("[]", recipes(game));
-		// Endactus comes before Endorium; the off hand counts as the inventory
+		// the off hand counts as the inventory
 		game.run("give voxels_end_update_mod:endorium", "equip offhand voxels_end_update_mod:endactus", "tick");
-		assertEquals("[voxels_end_update_mod:endactus_to_stick]", recipes(game));
-		game.run("equip offhand minecraft:air", "tick");
-		assertTrue(recipes(game).contains("endorium_sword_recipe") && recipes(game).contains("endorium_slab_recipe"));
+		assertTrue(recipes(game).startsWith("[voxels_end_update_mod:endactus_to_stick, voxels_end_update_mod:endorium_recipe"));
+		assertTrue(recipes(game).contains("endorium_slab_recipe"));
 		assertFalse(recipes(game).contains("endtal"));
 
-		// an advancement beats any item; the dragon egg beats the gateway
+		// an advancement hides neither the other advancement's recipes nor the items'
 		game = new Game();
-		game.run("give voxels_end_update_mod:endorium", "advancement minecraft:end/enter_end_gateway", "tick");
-		assertEquals("[voxels_end_update_mod:breacher_recipe, voxels_end_update_mod:void_anchor_recipe]", recipes(game));
-		game.run("advancement minecraft:end/dragon_egg", "tick");
-		assertTrue(recipes(game).endsWith("void_anchor_recipe, voxels_end_update_mod:incubator_recipe]"));
+		game.run("give voxels_end_update_mod:endorium", "advancement minecraft:end/dragon_egg", "advancement minecraft:end/enter_end_gateway", "tick");
+		assertTrue(recipes(game).startsWith("[voxels_end_update_mod:incubator_recipe, voxels_end_update_mod:breacher_recipe, voxels_end_update_mod:void_anchor_recipe, voxels_end_update_mod:endorium_recipe"), recipes(game));
 	}
 
 	@Test

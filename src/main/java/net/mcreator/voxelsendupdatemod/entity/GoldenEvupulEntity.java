@@ -57,6 +57,19 @@ public class GoldenEvupulEntity extends TamableAnimal {
 	}
 
 	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128379_("Datafollow", this.f_19804_.m_135370_(DATA_follow));
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		if (compound.m_128441_("Datafollow"))
+			this.f_19804_.m_135381_(DATA_follow, compound.m_128471_("Datafollow"));
+	}
+
+	@Override
 	protected PathNavigation m_6037_(Level world) {
 		return new FlyingPathNavigation(this, world);
 	}

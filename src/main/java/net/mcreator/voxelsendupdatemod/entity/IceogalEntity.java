@@ -71,6 +71,43 @@ public class IceogalEntity extends TamableAnimal {
 	}
 
 	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128379_("DataAttack", this.f_19804_.m_135370_(DATA_Attack));
+		compound.m_128379_("DataWild", this.f_19804_.m_135370_(DATA_Wild));
+		compound.m_128379_("DataamuletEquipped", this.f_19804_.m_135370_(DATA_amuletEquipped));
+		compound.m_128379_("Dataarmored", this.f_19804_.m_135370_(DATA_armored));
+		compound.m_128379_("DatadiamondArmor", this.f_19804_.m_135370_(DATA_diamondArmor));
+		compound.m_128379_("DataendoriumArmor", this.f_19804_.m_135370_(DATA_endoriumArmor));
+		compound.m_128379_("Datafollo", this.f_19804_.m_135370_(DATA_follo));
+		compound.m_128379_("DatagoldArmor", this.f_19804_.m_135370_(DATA_goldArmor));
+		compound.m_128379_("Dataunarmored", this.f_19804_.m_135370_(DATA_unarmored));
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		if (compound.m_128441_("DataAttack"))
+			this.f_19804_.m_135381_(DATA_Attack, compound.m_128471_("DataAttack"));
+		if (compound.m_128441_("DataWild"))
+			this.f_19804_.m_135381_(DATA_Wild, compound.m_128471_("DataWild"));
+		if (compound.m_128441_("DataamuletEquipped"))
+			this.f_19804_.m_135381_(DATA_amuletEquipped, compound.m_128471_("DataamuletEquipped"));
+		if (compound.m_128441_("Dataarmored"))
+			this.f_19804_.m_135381_(DATA_armored, compound.m_128471_("Dataarmored"));
+		if (compound.m_128441_("DatadiamondArmor"))
+			this.f_19804_.m_135381_(DATA_diamondArmor, compound.m_128471_("DatadiamondArmor"));
+		if (compound.m_128441_("DataendoriumArmor"))
+			this.f_19804_.m_135381_(DATA_endoriumArmor, compound.m_128471_("DataendoriumArmor"));
+		if (compound.m_128441_("Datafollo"))
+			this.f_19804_.m_135381_(DATA_follo, compound.m_128471_("Datafollo"));
+		if (compound.m_128441_("DatagoldArmor"))
+			this.f_19804_.m_135381_(DATA_goldArmor, compound.m_128471_("DatagoldArmor"));
+		if (compound.m_128441_("Dataunarmored"))
+			this.f_19804_.m_135381_(DATA_unarmored, compound.m_128471_("Dataunarmored"));
+	}
+
+	@Override
 	protected void m_8099_() {
 		super.m_8099_();
 		this.f_21345_.m_25352_(1, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false) {

@@ -61,6 +61,22 @@ public class SmolDragonEntity extends TamableAnimal {
 	}
 
 	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128379_("Datafollow", this.f_19804_.m_135370_(DATA_follow));
+		compound.m_128379_("Datahostile", this.f_19804_.m_135370_(DATA_hostile));
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		if (compound.m_128441_("Datafollow"))
+			this.f_19804_.m_135381_(DATA_follow, compound.m_128471_("Datafollow"));
+		if (compound.m_128441_("Datahostile"))
+			this.f_19804_.m_135381_(DATA_hostile, compound.m_128471_("Datahostile"));
+	}
+
+	@Override
 	protected PathNavigation m_6037_(Level world) {
 		return new FlyingPathNavigation(this, world);
 	}

@@ -5,6 +5,7 @@ import net.mcreator.voxelsendupdatemod.init.VoxelsEndUpdateModModItems;
 import net.mcreator.voxelsendupdatemod.procedures.DragonSittingProcedure;
 import net.mcreator.voxelsendupdatemod.procedures.TamedEnderDragonOnEntityTickUpdateProcedure;
 import net.mcreator.voxelsendupdatemod.procedures.TamedEnderDragonRightClickedOnEntityProcedure;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -50,6 +51,22 @@ public class TamedEnderDragonEntity extends TamableAnimal {
 		super.m_8097_();
 		this.f_19804_.m_135372_(DATA_Red, false);
 		this.f_19804_.m_135372_(DATA_sitting, false);
+	}
+
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128379_("DataRed", this.f_19804_.m_135370_(DATA_Red));
+		compound.m_128379_("Datasitting", this.f_19804_.m_135370_(DATA_sitting));
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		if (compound.m_128441_("DataRed"))
+			this.f_19804_.m_135381_(DATA_Red, compound.m_128471_("DataRed"));
+		if (compound.m_128441_("Datasitting"))
+			this.f_19804_.m_135381_(DATA_sitting, compound.m_128471_("Datasitting"));
 	}
 
 	@Override

@@ -123,7 +123,8 @@ public class IceogalRightClickProcedure {
 		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
 				.getItem() == VoxelsEndUpdateModModItems.NUSA_AMULET.get()) {
 			if (entity instanceof TamableAnimal _tamIsTam && sourceentity instanceof LivingEntity _entGetTamed && _tamIsTam.isOwnedBy(_entGetTamed)
-					&& (((entity instanceof IceogalEntity _datEntGetB ? _datEntGetB.getEntityData().get(IceogalEntity.DATA_unarmored) : false) == true ? 1 : 0)) == 0) {
+					&& (((entity instanceof IceogalEntity _datEntGetB ? _datEntGetB.getEntityData().get(IceogalEntity.DATA_unarmored) : false) == true ? 1 : 0)) == 0
+					&& !(entity instanceof IceogalEntity _datEntGetA && _datEntGetA.getEntityData().get(IceogalEntity.DATA_amuletEquipped))) {
 				if (entity instanceof IceogalEntity _datEntSetB)
 					_datEntSetB.getEntityData().set(IceogalEntity.DATA_amuletEquipped, true);
 				{
@@ -140,8 +141,7 @@ public class IceogalRightClickProcedure {
 							ObjectiveCriteria.RenderType.INTEGER);
 				_sc.getOrCreatePlayerScore(_ent.getScoreboardName(), _so).setScore(1);
 			}
-		}
-		if (entity instanceof TamableAnimal _tamIsTam && sourceentity instanceof LivingEntity _entGetTamed && _tamIsTam.isOwnedBy(_entGetTamed)
+		} else if (entity instanceof TamableAnimal _tamIsTam && sourceentity instanceof LivingEntity _entGetTamed && _tamIsTam.isOwnedBy(_entGetTamed)
 				&& (((entity instanceof IceogalEntity _datEntGetB ? _datEntGetB.getEntityData().get(IceogalEntity.DATA_follo) : false) == true ? 1 : 0)) == 1) {
 			if (entity instanceof IceogalEntity _datEntSetB)
 				_datEntSetB.getEntityData().set(IceogalEntity.DATA_follo, false);

@@ -37,7 +37,8 @@ public class RecipeAddProcedure {
 			if (entity instanceof ServerPlayer _serverPlayer) {
 				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("voxels_end_update_mod:incubator_recipe")});
 			}
-		} else if (entity instanceof ServerPlayer _player && _player.m_9236_() instanceof ServerLevel
+		}
+		if (entity instanceof ServerPlayer _player && _player.m_9236_() instanceof ServerLevel
 				&& _player.m_8960_().m_135996_(_player.f_8924_.m_129889_().m_136041_(new ResourceLocation("minecraft:end/enter_end_gateway"))).m_8193_()) {
 			if (entity instanceof ServerPlayer _serverPlayer) {
 				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("voxels_end_update_mod:breacher_recipe")});
@@ -45,11 +46,13 @@ public class RecipeAddProcedure {
 			if (entity instanceof ServerPlayer _serverPlayer) {
 				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("voxels_end_update_mod:void_anchor_recipe")});
 			}
-		} else if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(VoxelsEndUpdateModModBlocks.ENDACTUS.get()))) {
+		}
+		if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(VoxelsEndUpdateModModBlocks.ENDACTUS.get()))) {
 			if (entity instanceof ServerPlayer _serverPlayer) {
 				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("voxels_end_update_mod:endactus_to_stick")});
 			}
-		} else if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(VoxelsEndUpdateModModItems.ENDORIUM.get()))) {
+		}
+		if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(VoxelsEndUpdateModModItems.ENDORIUM.get()))) {
 			if (entity instanceof ServerPlayer _serverPlayer) {
 				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("voxels_end_update_mod:endorium_recipe")});
 			}
@@ -98,7 +101,8 @@ public class RecipeAddProcedure {
 			if (entity instanceof ServerPlayer _serverPlayer) {
 				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("voxels_end_update_mod:endorium_slab_recipe")});
 			}
-		} else if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(VoxelsEndUpdateModModItems.ENDTAL.get()))) {
+		}
+		if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(VoxelsEndUpdateModModItems.ENDTAL.get()))) {
 			if (entity instanceof ServerPlayer _serverPlayer) {
 				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("voxels_end_update_mod:endtal_recipe")});
 			}
@@ -147,14 +151,16 @@ public class RecipeAddProcedure {
 			if (entity instanceof ServerPlayer _serverPlayer) {
 				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("voxels_end_update_mod:endtal_slab_recipe")});
 			}
-		} else if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(VoxelsEndUpdateModModItems.ENDEIRON.get()))) {
+		}
+		if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(VoxelsEndUpdateModModItems.ENDEIRON.get()))) {
 			if (entity instanceof ServerPlayer _serverPlayer) {
 				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("voxels_end_update_mod:endeiron_ingot_recipe")});
 			}
 			if (entity instanceof ServerPlayer _serverPlayer) {
 				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("voxels_end_update_mod:endeiron_rod_recipe")});
 			}
-		} else if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(VoxelsEndUpdateModModItems.ENDEIRON_INGOT.get()))) {
+		}
+		if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(VoxelsEndUpdateModModItems.ENDEIRON_INGOT.get()))) {
 			if (entity instanceof ServerPlayer _serverPlayer) {
 				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("voxels_end_update_mod:endeiron_block_recipe")});
 			}
@@ -200,7 +206,8 @@ public class RecipeAddProcedure {
 			if (entity instanceof ServerPlayer _serverPlayer) {
 				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("voxels_end_update_mod:endeiron_slab_recipe")});
 			}
-		} else if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(VoxelsEndUpdateModModItems.ISOGAL_RIB.get()))) {
+		}
+		if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(VoxelsEndUpdateModModItems.ISOGAL_RIB.get()))) {
 			if (entity instanceof ServerPlayer _serverPlayer) {
 				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("voxels_end_update_mod:rib_boots_recipe")});
 			}

@@ -341,9 +341,9 @@ public class SmallEnderDragonOnEntityTickProcedure {
 			{
 				Entity _ent = entity;
 				Scoreboard _sc = _ent.m_9236_().m_6188_();
-				Objective _so = _sc.m_83477_("dragonswitching1");
+				Objective _so = _sc.m_83477_("dragonswitching2");
 				if (_so == null)
-					_so = _sc.m_83436_("dragonswitching1", ObjectiveCriteria.f_83588_, Component.m_237113_("dragonswitching1"), ObjectiveCriteria.RenderType.INTEGER);
+					_so = _sc.m_83436_("dragonswitching2", ObjectiveCriteria.f_83588_, Component.m_237113_("dragonswitching2"), ObjectiveCriteria.RenderType.INTEGER);
 				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1);
 			}
 		}

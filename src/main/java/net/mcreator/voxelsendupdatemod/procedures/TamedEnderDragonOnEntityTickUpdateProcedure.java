@@ -1,6 +1,7 @@
 package net.mcreator.voxelsendupdatemod.procedures;
 
 import net.mcreator.voxelsendupdatemod.entity.TamedEnderDragonEntity;
+import net.mcreator.voxelsendupdatemod.entity.TamedRedEnderDragonEntity;
 import net.mcreator.voxelsendupdatemod.init.VoxelsEndUpdateModModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
@@ -8,6 +9,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec3;
 
@@ -34,6 +36,12 @@ public class TamedEnderDragonOnEntityTickUpdateProcedure {
 					Entity entityToSpawn = VoxelsEndUpdateModModEntities.TAMED_RED_ENDER_DRAGON.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
+						// the red dragon keeps this one's owner and whether it is free to fly
+						if (entityToSpawn instanceof TamedRedEnderDragonEntity _red && entity instanceof TamedEnderDragonEntity _dragon) {
+							if (_dragon.m_269323_() instanceof Player _owner)
+								_red.m_21828_(_owner);
+							_red.m_20088_().m_135381_(TamedRedEnderDragonEntity.DATA_sitting, _dragon.m_20088_().m_135370_(TamedEnderDragonEntity.DATA_sitting));
+						}
 					}
 				}
 				if (!entity.m_9236_().m_5776_())
