@@ -12,7 +12,7 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 3 to 7: ores, building blocks, bone meal, plants and their ground, the Void Anchor and the Nusa Core. */
+/** Ores, building blocks, bone meal, plants and their ground, the Void Anchor and the Nusa Core. */
 class BlocksTest {
 	private static final String MOD = "voxels_end_update_mod:";
 

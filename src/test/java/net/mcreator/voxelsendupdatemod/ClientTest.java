@@ -16,7 +16,7 @@ import net.minecraft.world.entity.AgeableMob;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.standin.ClientSide;
 
-/** Jobs 2 and 22: the client setup, rendering, animation states and the Nusa Core template screen. */
+/** The client setup, rendering, animation states and the Nusa Core template screen. */
 class ClientTest {
 	@Test
 	void everyEntityRendersThroughItsRendererAndModel() {

@@ -19,7 +19,7 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 
-/** Jobs 14 to 21: the End's creatures, and the dimension checks their switching rests on. */
+/** The End's creatures, and the dimension checks their switching rests on. */
 class CreaturesTest {
 	/** Feeds Endtal until the creature is tamed (one chance in three a piece). */
 	private static TamableAnimal tame(Game game, int n) {

@@ -17,7 +17,7 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 
-/** Job 13: the dragons, and the tame-score steps each stage rests on. */
+/** The dragons, and the tame-score steps each stage rests on. */
 class DragonsTest {
 	/** Feeds dragon fruit until the creature is tamed (one chance in three a fruit). */
 	private static TamableAnimal tame(Game game, int n) {

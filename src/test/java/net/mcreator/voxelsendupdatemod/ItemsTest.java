@@ -14,7 +14,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 8 (End TNT, spawn eggs), 9 (foods, armour, tools) and 10 (anti-gravity). */
+/** End TNT and spawn eggs; foods, armour and tools; anti-gravity. */
 class ItemsTest {
 	@Test
 	void endTntSummonedOrFromItsEggExplodesAHundredTicksLaterAndIsGone() {

@@ -11,7 +11,7 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
 
-/** Jobs 11 (recipes unlock on the player tick) and 12 (creatures that hit give their effect). */
+/** Recipes unlock on the player tick; creatures that hit give their effect. */
 class RecipesAndAttacksTest {
 	private static String recipes(Game game) {
 		return game.loop.player.knownRecipes().toString();

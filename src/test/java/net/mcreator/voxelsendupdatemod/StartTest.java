@@ -8,7 +8,7 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraftforge.standin.ModLoader;
 
-/** Job 1: the mod loads and registers everything. */
+/** The mod loads and registers everything. */
 class StartTest {
 	@Test
 	void theModLoadsAndRegistersItsContent() {
@@ -26,7 +26,7 @@ class StartTest {
 		assertEquals("game rule ultraNightmare is true", game.run("gamerule ultraNightmare true"));
 	}
 
-	/** Job 23: the mod's blocks and items are in the vanilla creative tabs, each in its own. */
+	/** The mod's blocks and items are in the vanilla creative tabs, each in its own. */
 	@Test
 	void theCreativeTabsListTheModsBlocksAndItems() {
 		String tabs = new Game().run("tabs");
