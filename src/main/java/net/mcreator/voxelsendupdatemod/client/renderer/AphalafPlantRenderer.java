@@ -35,10 +35,10 @@ public class AphalafPlantRenderer extends MobRenderer<AphalafPlantEntity, Modela
 			}
 
 			@Override
-			public void m_6973_(AphalafPlantEntity entity, float f, float f1, float ticks, float pNetHeadYaw, float pHeadPitch) {
+			public void m_6973_(AphalafPlantEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				// reset every part to its default pose before applying the animation
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				this.m_233385_(entity.animationState0, aphalafplantgeoAnimation.aphalafplantanimation, ticks, 0.2f);
+				this.m_233385_(entity.animationState0, aphalafplantgeoAnimation.aphalafplantanimation, ageInTicks, 0.2f);
 			}
 		};
 
@@ -48,9 +48,9 @@ public class AphalafPlantRenderer extends MobRenderer<AphalafPlantEntity, Modela
 		}
 
 		@Override
-		public void m_6973_(AphalafPlantEntity entity, float f, float f1, float ticks, float pNetHeadYaw, float pHeadPitch) {
-			animator.m_6973_(entity, f, f1, ticks, pNetHeadYaw, pHeadPitch);
-			super.m_6973_(entity, f, f1, ticks, pNetHeadYaw, pHeadPitch);
+		public void m_6973_(AphalafPlantEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		}
 	}
 }

@@ -28,10 +28,10 @@ public class BoneflyRenderer extends MobRenderer<BoneflyEntity, Modeldragonflyge
 			}
 
 			@Override
-			public void m_6973_(BoneflyEntity entity, float f, float f1, float ticks, float pNetHeadYaw, float pHeadPitch) {
+			public void m_6973_(BoneflyEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				// reset every part to its default pose before applying the animation
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				this.m_233385_(entity.animationState0, dragonflygeonewAnimation.dragonflywinganimationnew, ticks, 1f);
+				this.m_233385_(entity.animationState0, dragonflygeonewAnimation.dragonflywinganimationnew, ageInTicks, 1f);
 			}
 		};
 
@@ -41,9 +41,9 @@ public class BoneflyRenderer extends MobRenderer<BoneflyEntity, Modeldragonflyge
 		}
 
 		@Override
-		public void m_6973_(BoneflyEntity entity, float f, float f1, float ticks, float pNetHeadYaw, float pHeadPitch) {
-			animator.m_6973_(entity, f, f1, ticks, pNetHeadYaw, pHeadPitch);
-			super.m_6973_(entity, f, f1, ticks, pNetHeadYaw, pHeadPitch);
+		public void m_6973_(BoneflyEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		}
 	}
 }
