@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.LevelReader;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.FlowerBlock;
 import net.minecraft.world.level.block.SoundType;
@@ -36,13 +35,13 @@ public class SulufShrubBlock extends FlowerBlock {
 	}
 
 	public boolean m_6266_(BlockState groundState, BlockGetter worldIn, BlockPos pos) {
-		return groundState.m_60713_(Blocks.f_50259_) || groundState.m_60713_((Block) VoxelsEndUpdateModModBlocks.ENDORIUM_ORE.get()) || groundState.m_60713_((Block) VoxelsEndUpdateModModBlocks.ENDTAL_ORE.get())
-				|| groundState.m_60713_((Block) VoxelsEndUpdateModModBlocks.ENDIRE_ORE.get()) || groundState.m_60713_((Block) VoxelsEndUpdateModModBlocks.ENDEIRON_ORE.get())
-				|| groundState.m_60713_((Block) VoxelsEndUpdateModModBlocks.FERTILIZED_END_STONE.get()) || groundState.m_60713_((Block) VoxelsEndUpdateModModBlocks.VELOETT_GRASS.get())
-				|| groundState.m_60713_((Block) VoxelsEndUpdateModModBlocks.APHALAF_GRASS.get()) || groundState.m_60713_((Block) VoxelsEndUpdateModModBlocks.SULUF_MYCELIUM.get())
-				|| groundState.m_60713_((Block) VoxelsEndUpdateModModBlocks.FROSTVINE_GRASS.get()) || groundState.m_60713_((Block) VoxelsEndUpdateModModBlocks.BURMYLON_MYCELIUM.get())
-				|| groundState.m_60713_((Block) VoxelsEndUpdateModModBlocks.LINSERA_MYCELIUM.get()) || groundState.m_60713_((Block) VoxelsEndUpdateModModBlocks.ENDRA_MYCELIUM.get())
-				|| groundState.m_60713_((Block) VoxelsEndUpdateModModBlocks.MULLAPHUS_MYCELIUM.get());
+		return groundState.m_60713_(Blocks.f_50259_) || groundState.m_60713_(VoxelsEndUpdateModModBlocks.ENDORIUM_ORE.get()) || groundState.m_60713_(VoxelsEndUpdateModModBlocks.ENDTAL_ORE.get())
+				|| groundState.m_60713_(VoxelsEndUpdateModModBlocks.ENDIRE_ORE.get()) || groundState.m_60713_(VoxelsEndUpdateModModBlocks.ENDEIRON_ORE.get())
+				|| groundState.m_60713_(VoxelsEndUpdateModModBlocks.FERTILIZED_END_STONE.get()) || groundState.m_60713_(VoxelsEndUpdateModModBlocks.VELOETT_GRASS.get())
+				|| groundState.m_60713_(VoxelsEndUpdateModModBlocks.APHALAF_GRASS.get()) || groundState.m_60713_(VoxelsEndUpdateModModBlocks.SULUF_MYCELIUM.get())
+				|| groundState.m_60713_(VoxelsEndUpdateModModBlocks.FROSTVINE_GRASS.get()) || groundState.m_60713_(VoxelsEndUpdateModModBlocks.BURMYLON_MYCELIUM.get())
+				|| groundState.m_60713_(VoxelsEndUpdateModModBlocks.LINSERA_MYCELIUM.get()) || groundState.m_60713_(VoxelsEndUpdateModModBlocks.ENDRA_MYCELIUM.get())
+				|| groundState.m_60713_(VoxelsEndUpdateModModBlocks.MULLAPHUS_MYCELIUM.get());
 	}
 
 	public boolean m_7898_(BlockState state, LevelReader worldIn, BlockPos pos) {

@@ -14,7 +14,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.player.Player;
@@ -692,7 +691,7 @@ public class AdolescentEnderDragonOnEntityTickProcedure {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = VoxelsEndUpdateModModEntities.TAMED_ENDER_DRAGON.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
-					entityToSpawn.m_146922_((float) world.m_213780_().m_188501_() * 360);
+					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 				}
 			}
 		}

@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
@@ -20,7 +19,7 @@ public class BabyEnderDragonRightClickedOnEntityProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		 if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == VoxelsEndUpdateModModItems.DRAGON_FRUIT.get()) {
 			if (new Object() {
 				public int getScore(String objective, Entity entity) {
@@ -30,17 +29,16 @@ public class BabyEnderDragonRightClickedOnEntityProcedure {
 				}
 			}.getScore("tamescore1", entity) == 0) {
 				{
-					String _setval = "tamescore1";
 					Entity _ent = entity;
 					Scoreboard _sc = _ent.m_9236_().m_6188_();
-					Objective _so = _sc.m_83477_(_setval);
+					Objective _so = _sc.m_83477_("tamescore1");
 					if (_so == null) {
-						_so = _sc.m_83436_(_setval, ObjectiveCriteria.f_83588_, Component.m_237113_(_setval), ObjectiveCriteria.RenderType.INTEGER);
+						_so = _sc.m_83436_("tamescore1", ObjectiveCriteria.f_83588_, Component.m_237113_("tamescore1"), ObjectiveCriteria.RenderType.INTEGER);
 					}
-					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) (1));
+					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1);
 				}
 				if (sourceentity instanceof Player _player)
-					_player.m_150109_().m_36022_(p -> new ItemStack(VoxelsEndUpdateModModItems.DRAGON_FRUIT.get()).m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> new ItemStack(VoxelsEndUpdateModModItems.DRAGON_FRUIT.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			} else if (new Object() {
 				public int getScore(String objective, Entity entity) {
 					Scoreboard _scoreboard = entity.m_9236_().m_6188_();
@@ -49,17 +47,16 @@ public class BabyEnderDragonRightClickedOnEntityProcedure {
 				}
 			}.getScore("tamescore1", entity) == 1) {
 				{
-					String _setval = "tamescore1";
 					Entity _ent = entity;
 					Scoreboard _sc = _ent.m_9236_().m_6188_();
-					Objective _so = _sc.m_83477_(_setval);
+					Objective _so = _sc.m_83477_("tamescore1");
 					if (_so == null) {
-						_so = _sc.m_83436_(_setval, ObjectiveCriteria.f_83588_, Component.m_237113_(_setval), ObjectiveCriteria.RenderType.INTEGER);
+						_so = _sc.m_83436_("tamescore1", ObjectiveCriteria.f_83588_, Component.m_237113_("tamescore1"), ObjectiveCriteria.RenderType.INTEGER);
 					}
-					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) (2));
+					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(2);
 				}
 				if (sourceentity instanceof Player _player)
-					_player.m_150109_().m_36022_(p -> new ItemStack(VoxelsEndUpdateModModItems.DRAGON_FRUIT.get()).m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> new ItemStack(VoxelsEndUpdateModModItems.DRAGON_FRUIT.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			} else if (new Object() {
 				public int getScore(String objective, Entity entity) {
 					Scoreboard _scoreboard = entity.m_9236_().m_6188_();
@@ -68,17 +65,16 @@ public class BabyEnderDragonRightClickedOnEntityProcedure {
 				}
 			}.getScore("tamescore1", entity) == 2) {
 				{
-					String _setval = "tamescore1";
 					Entity _ent = entity;
 					Scoreboard _sc = _ent.m_9236_().m_6188_();
-					Objective _so = _sc.m_83477_(_setval);
+					Objective _so = _sc.m_83477_("tamescore1");
 					if (_so == null) {
-						_so = _sc.m_83436_(_setval, ObjectiveCriteria.f_83588_, Component.m_237113_(_setval), ObjectiveCriteria.RenderType.INTEGER);
+						_so = _sc.m_83436_("tamescore1", ObjectiveCriteria.f_83588_, Component.m_237113_("tamescore1"), ObjectiveCriteria.RenderType.INTEGER);
 					}
-					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) (3));
+					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(3);
 				}
 				if (sourceentity instanceof Player _player)
-					_player.m_150109_().m_36022_(p -> new ItemStack(VoxelsEndUpdateModModItems.DRAGON_FRUIT.get()).m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> new ItemStack(VoxelsEndUpdateModModItems.DRAGON_FRUIT.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			} else if (new Object() {
 				public int getScore(String objective, Entity entity) {
 					Scoreboard _scoreboard = entity.m_9236_().m_6188_();
@@ -87,17 +83,16 @@ public class BabyEnderDragonRightClickedOnEntityProcedure {
 				}
 			}.getScore("tamescore1", entity) == 3) {
 				{
-					String _setval = "tamescore1";
 					Entity _ent = entity;
 					Scoreboard _sc = _ent.m_9236_().m_6188_();
-					Objective _so = _sc.m_83477_(_setval);
+					Objective _so = _sc.m_83477_("tamescore1");
 					if (_so == null) {
-						_so = _sc.m_83436_(_setval, ObjectiveCriteria.f_83588_, Component.m_237113_(_setval), ObjectiveCriteria.RenderType.INTEGER);
+						_so = _sc.m_83436_("tamescore1", ObjectiveCriteria.f_83588_, Component.m_237113_("tamescore1"), ObjectiveCriteria.RenderType.INTEGER);
 					}
-					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) (4));
+					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(4);
 				}
 				if (sourceentity instanceof Player _player)
-					_player.m_150109_().m_36022_(p -> new ItemStack(VoxelsEndUpdateModModItems.DRAGON_FRUIT.get()).m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> new ItemStack(VoxelsEndUpdateModModItems.DRAGON_FRUIT.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			} else if (new Object() {
 				public int getScore(String objective, Entity entity) {
 					Scoreboard _scoreboard = entity.m_9236_().m_6188_();
@@ -106,17 +101,16 @@ public class BabyEnderDragonRightClickedOnEntityProcedure {
 				}
 			}.getScore("tamescore1", entity) == 4) {
 				{
-					String _setval = "tamescore1";
 					Entity _ent = entity;
 					Scoreboard _sc = _ent.m_9236_().m_6188_();
-					Objective _so = _sc.m_83477_(_setval);
+					Objective _so = _sc.m_83477_("tamescore1");
 					if (_so == null) {
-						_so = _sc.m_83436_(_setval, ObjectiveCriteria.f_83588_, Component.m_237113_(_setval), ObjectiveCriteria.RenderType.INTEGER);
+						_so = _sc.m_83436_("tamescore1", ObjectiveCriteria.f_83588_, Component.m_237113_("tamescore1"), ObjectiveCriteria.RenderType.INTEGER);
 					}
-					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) (5));
+					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(5);
 				}
 				if (sourceentity instanceof Player _player)
-					_player.m_150109_().m_36022_(p -> new ItemStack(VoxelsEndUpdateModModItems.DRAGON_FRUIT.get()).m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> new ItemStack(VoxelsEndUpdateModModItems.DRAGON_FRUIT.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			} else if (new Object() {
 				public int getScore(String objective, Entity entity) {
 					Scoreboard _scoreboard = entity.m_9236_().m_6188_();
@@ -125,17 +119,16 @@ public class BabyEnderDragonRightClickedOnEntityProcedure {
 				}
 			}.getScore("tamescore1", entity) == 5) {
 				{
-					String _setval = "tamescore1";
 					Entity _ent = entity;
 					Scoreboard _sc = _ent.m_9236_().m_6188_();
-					Objective _so = _sc.m_83477_(_setval);
+					Objective _so = _sc.m_83477_("tamescore1");
 					if (_so == null) {
-						_so = _sc.m_83436_(_setval, ObjectiveCriteria.f_83588_, Component.m_237113_(_setval), ObjectiveCriteria.RenderType.INTEGER);
+						_so = _sc.m_83436_("tamescore1", ObjectiveCriteria.f_83588_, Component.m_237113_("tamescore1"), ObjectiveCriteria.RenderType.INTEGER);
 					}
-					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) (6));
+					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(6);
 				}
 				if (sourceentity instanceof Player _player)
-					_player.m_150109_().m_36022_(p -> new ItemStack(VoxelsEndUpdateModModItems.DRAGON_FRUIT.get()).m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> new ItemStack(VoxelsEndUpdateModModItems.DRAGON_FRUIT.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			} else if (new Object() {
 				public int getScore(String objective, Entity entity) {
 					Scoreboard _scoreboard = entity.m_9236_().m_6188_();
@@ -144,17 +137,16 @@ public class BabyEnderDragonRightClickedOnEntityProcedure {
 				}
 			}.getScore("tamescore1", entity) == 6) {
 				{
-					String _setval = "tamescore1";
 					Entity _ent = entity;
 					Scoreboard _sc = _ent.m_9236_().m_6188_();
-					Objective _so = _sc.m_83477_(_setval);
+					Objective _so = _sc.m_83477_("tamescore1");
 					if (_so == null) {
-						_so = _sc.m_83436_(_setval, ObjectiveCriteria.f_83588_, Component.m_237113_(_setval), ObjectiveCriteria.RenderType.INTEGER);
+						_so = _sc.m_83436_("tamescore1", ObjectiveCriteria.f_83588_, Component.m_237113_("tamescore1"), ObjectiveCriteria.RenderType.INTEGER);
 					}
-					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) (7));
+					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(7);
 				}
 				if (sourceentity instanceof Player _player)
-					_player.m_150109_().m_36022_(p -> new ItemStack(VoxelsEndUpdateModModItems.DRAGON_FRUIT.get()).m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> new ItemStack(VoxelsEndUpdateModModItems.DRAGON_FRUIT.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			} else if (new Object() {
 				public int getScore(String objective, Entity entity) {
 					Scoreboard _scoreboard = entity.m_9236_().m_6188_();
@@ -163,17 +155,16 @@ public class BabyEnderDragonRightClickedOnEntityProcedure {
 				}
 			}.getScore("tamescore1", entity) == 7) {
 				{
-					String _setval = "tamescore1";
 					Entity _ent = entity;
 					Scoreboard _sc = _ent.m_9236_().m_6188_();
-					Objective _so = _sc.m_83477_(_setval);
+					Objective _so = _sc.m_83477_("tamescore1");
 					if (_so == null) {
-						_so = _sc.m_83436_(_setval, ObjectiveCriteria.f_83588_, Component.m_237113_(_setval), ObjectiveCriteria.RenderType.INTEGER);
+						_so = _sc.m_83436_("tamescore1", ObjectiveCriteria.f_83588_, Component.m_237113_("tamescore1"), ObjectiveCriteria.RenderType.INTEGER);
 					}
-					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) (8));
+					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(8);
 				}
 				if (sourceentity instanceof Player _player)
-					_player.m_150109_().m_36022_(p -> new ItemStack(VoxelsEndUpdateModModItems.DRAGON_FRUIT.get()).m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> new ItemStack(VoxelsEndUpdateModModItems.DRAGON_FRUIT.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			} else if (new Object() {
 				public int getScore(String objective, Entity entity) {
 					Scoreboard _scoreboard = entity.m_9236_().m_6188_();
@@ -182,17 +173,16 @@ public class BabyEnderDragonRightClickedOnEntityProcedure {
 				}
 			}.getScore("tamescore1", entity) == 8) {
 				{
-					String _setval = "tamescore1";
 					Entity _ent = entity;
 					Scoreboard _sc = _ent.m_9236_().m_6188_();
-					Objective _so = _sc.m_83477_(_setval);
+					Objective _so = _sc.m_83477_("tamescore1");
 					if (_so == null) {
-						_so = _sc.m_83436_(_setval, ObjectiveCriteria.f_83588_, Component.m_237113_(_setval), ObjectiveCriteria.RenderType.INTEGER);
+						_so = _sc.m_83436_("tamescore1", ObjectiveCriteria.f_83588_, Component.m_237113_("tamescore1"), ObjectiveCriteria.RenderType.INTEGER);
 					}
-					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) (9));
+					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(9);
 				}
 				if (sourceentity instanceof Player _player)
-					_player.m_150109_().m_36022_(p -> new ItemStack(VoxelsEndUpdateModModItems.DRAGON_FRUIT.get()).m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> new ItemStack(VoxelsEndUpdateModModItems.DRAGON_FRUIT.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			} else if (new Object() {
 				public int getScore(String objective, Entity entity) {
 					Scoreboard _scoreboard = entity.m_9236_().m_6188_();
@@ -201,11 +191,11 @@ public class BabyEnderDragonRightClickedOnEntityProcedure {
 				}
 			}.getScore("tamescore1", entity) == 9) {
 				if (sourceentity instanceof Player _player)
-					_player.m_150109_().m_36022_(p -> new ItemStack(VoxelsEndUpdateModModItems.DRAGON_FRUIT.get()).m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> new ItemStack(VoxelsEndUpdateModModItems.DRAGON_FRUIT.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				if (world instanceof ServerLevel _level) {
-					var _ent = ((EntityType<?>) VoxelsEndUpdateModModEntities.GROWING_ENDER_DRAGON.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
-					if (_ent != null)
-						_ent.m_146922_(world.m_213780_().m_188501_() * 360F);
+					Entity entityToSpawn = VoxelsEndUpdateModModEntities.GROWING_ENDER_DRAGON.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+					if (entityToSpawn != null)
+						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 				}
 				if (!entity.m_9236_().m_5776_())
 					entity.m_146870_();

@@ -12,7 +12,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.scores.Objective;
 import net.minecraft.world.scores.Scoreboard;
 import net.minecraft.world.scores.criteria.ObjectiveCriteria;
@@ -41,10 +40,10 @@ public class IceogalRightClickProcedure {
 				if (entity instanceof IceogalEntity _datEntSetB)
 					_datEntSetB.getEntityData().set(IceogalEntity.DATA_unarmored, false);
 				{
-					ItemStack shrink_item = (new ItemStack((ItemLike) VoxelsEndUpdateModModItems.ISOGAL_ARMOR.get()));
+					ItemStack _stktoremove = new ItemStack(VoxelsEndUpdateModModItems.ISOGAL_ARMOR.get());
 					if (sourceentity instanceof Player _player)
-						_player.getInventory().clearOrCountMatchingItems(p -> shrink_item.getItem() == p.getItem(),
-								(int) 1, _player.inventoryMenu.getCraftSlots());
+						_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(),
+								1, _player.inventoryMenu.getCraftSlots());
 				}
 				Entity _ent = entity;
 				Scoreboard _sc = _ent.level().getScoreboard();
@@ -63,10 +62,10 @@ public class IceogalRightClickProcedure {
 				if (entity instanceof IceogalEntity _datEntSetB)
 					_datEntSetB.getEntityData().set(IceogalEntity.DATA_unarmored, false);
 				{
-					ItemStack shrink_item = (new ItemStack((ItemLike) VoxelsEndUpdateModModItems.ISOGAL_ARMOR_ENDORIUM.get()));
+					ItemStack _stktoremove = new ItemStack(VoxelsEndUpdateModModItems.ISOGAL_ARMOR_ENDORIUM.get());
 					if (sourceentity instanceof Player _player)
-						_player.getInventory().clearOrCountMatchingItems(p -> shrink_item.getItem() == p.getItem(),
-								(int) 1, _player.inventoryMenu.getCraftSlots());
+						_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(),
+								1, _player.inventoryMenu.getCraftSlots());
 				}
 				Entity _ent = entity;
 				Scoreboard _sc = _ent.level().getScoreboard();
@@ -85,10 +84,10 @@ public class IceogalRightClickProcedure {
 				if (entity instanceof IceogalEntity _datEntSetB)
 					_datEntSetB.getEntityData().set(IceogalEntity.DATA_unarmored, false);
 				{
-					ItemStack shrink_item = (new ItemStack((ItemLike) VoxelsEndUpdateModModItems.ISOGAL_ARMOR_DIAMOND.get()));
+					ItemStack _stktoremove = new ItemStack(VoxelsEndUpdateModModItems.ISOGAL_ARMOR_DIAMOND.get());
 					if (sourceentity instanceof Player _player)
-						_player.getInventory().clearOrCountMatchingItems(p -> shrink_item.getItem() == p.getItem(),
-								(int) 1, _player.inventoryMenu.getCraftSlots());
+						_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(),
+								1, _player.inventoryMenu.getCraftSlots());
 				}
 				Entity _ent = entity;
 				Scoreboard _sc = _ent.level().getScoreboard();
@@ -107,10 +106,10 @@ public class IceogalRightClickProcedure {
 				if (entity instanceof IceogalEntity _datEntSetB)
 					_datEntSetB.getEntityData().set(IceogalEntity.DATA_unarmored, false);
 				{
-					ItemStack shrink_item = (new ItemStack((ItemLike) VoxelsEndUpdateModModItems.ISOGAL_ARMOR_GOLD.get()));
+					ItemStack _stktoremove = new ItemStack(VoxelsEndUpdateModModItems.ISOGAL_ARMOR_GOLD.get());
 					if (sourceentity instanceof Player _player)
-						_player.getInventory().clearOrCountMatchingItems(p -> shrink_item.getItem() == p.getItem(),
-								(int) 1, _player.inventoryMenu.getCraftSlots());
+						_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(),
+								1, _player.inventoryMenu.getCraftSlots());
 				}
 				Entity _ent = entity;
 				Scoreboard _sc = _ent.level().getScoreboard();
@@ -128,10 +127,10 @@ public class IceogalRightClickProcedure {
 				if (entity instanceof IceogalEntity _datEntSetB)
 					_datEntSetB.getEntityData().set(IceogalEntity.DATA_amuletEquipped, true);
 				{
-					ItemStack shrink_item = (new ItemStack((ItemLike) VoxelsEndUpdateModModItems.NUSA_AMULET.get()));
+					ItemStack _stktoremove = new ItemStack(VoxelsEndUpdateModModItems.NUSA_AMULET.get());
 					if (sourceentity instanceof Player _player)
-						_player.getInventory().clearOrCountMatchingItems(p -> shrink_item.getItem() == p.getItem(),
-								(int) 1, _player.inventoryMenu.getCraftSlots());
+						_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(),
+								1, _player.inventoryMenu.getCraftSlots());
 				}
 				Entity _ent = entity;
 				Scoreboard _sc = _ent.level().getScoreboard();

@@ -9,7 +9,7 @@ public class IsogalAttackPlaybackConditionProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (((entity instanceof IsogalEntity _dataEntity && (Object) _dataEntity.m_20088_().m_135370_(IsogalEntity.DATA_Attack) instanceof Boolean _bo ? _bo : false)) == true) {
+		if (((entity instanceof IsogalEntity _dataEntity && _dataEntity.m_20088_().m_135370_(IsogalEntity.DATA_Attack))) == true) {
 			// clear the attack flag after 10 ticks
 			VoxelsEndUpdateModMod.queueServerWork(10, () -> {
 				if (entity instanceof IsogalEntity _datEntSetBoo)

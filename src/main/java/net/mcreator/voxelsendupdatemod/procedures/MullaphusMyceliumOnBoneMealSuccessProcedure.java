@@ -3,16 +3,15 @@ package net.mcreator.voxelsendupdatemod.procedures;
 import net.mcreator.voxelsendupdatemod.init.VoxelsEndUpdateModModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 
 public class MullaphusMyceliumOnBoneMealSuccessProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (Math.random() < 0.5) {
-			world.m_7731_(BlockPos.m_274561_(x, y + 1, z), ((Block) VoxelsEndUpdateModModBlocks.MULLAPHUS_SHRUB.get()).m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y + 1, z), VoxelsEndUpdateModModBlocks.MULLAPHUS_SHRUB.get().m_49966_(), 3);
 		} else if (Math.random() < 0.5) {
-			world.m_7731_(BlockPos.m_274561_(x, y + 1, z), ((Block) VoxelsEndUpdateModModBlocks.MULLAPHUS_MUSHROOM.get()).m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y + 1, z), VoxelsEndUpdateModModBlocks.MULLAPHUS_MUSHROOM.get().m_49966_(), 3);
 		} else {
-			world.m_7731_(BlockPos.m_274561_(x, y + 1, z), ((Block) VoxelsEndUpdateModModBlocks.MULLAPHUS_MUSHROOM_CLUSTER.get()).m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y + 1, z), VoxelsEndUpdateModModBlocks.MULLAPHUS_MUSHROOM_CLUSTER.get().m_49966_(), 3);
 		}
 	}
 }

@@ -32,14 +32,14 @@ public class SmallEnderDragonThisEntityKillsAnotherOneProcedure {
 							return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 						return 0;
 					}
-				}.getScore("tamescore3", (entity)) == 0)) {
+				}.getScore("tamescore3", entity) == 0)) {
 			{
 				Entity _ent = entity;
 				Scoreboard _sc = _ent.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("tamescore3");
 				if (_so == null)
 					_so = _sc.m_83436_("tamescore3", ObjectiveCriteria.f_83588_, Component.m_237113_("tamescore3"), ObjectiveCriteria.RenderType.INTEGER);
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 1);
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1);
 			}
 		} else if (!world.m_6443_(Tamescore3testerEntity.class, AABB.m_165882_(new Vec3(x, y, z), 48, 48, 48), e -> true).isEmpty()
 				&& (new Object() {
@@ -50,14 +50,14 @@ public class SmallEnderDragonThisEntityKillsAnotherOneProcedure {
 							return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 						return 0;
 					}
-				}.getScore("tamescore3", (entity)) == 1)) {
+				}.getScore("tamescore3", entity) == 1)) {
 			{
 				Entity _ent = entity;
 				Scoreboard _sc = _ent.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("tamescore3");
 				if (_so == null)
 					_so = _sc.m_83436_("tamescore3", ObjectiveCriteria.f_83588_, Component.m_237113_("tamescore3"), ObjectiveCriteria.RenderType.INTEGER);
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 2);
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(2);
 			}
 		} else if (!world.m_6443_(Tamescore3testerEntity.class, AABB.m_165882_(new Vec3(x, y, z), 48, 48, 48), e -> true).isEmpty()
 				&& (new Object() {
@@ -68,14 +68,14 @@ public class SmallEnderDragonThisEntityKillsAnotherOneProcedure {
 							return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 						return 0;
 					}
-				}.getScore("tamescore3", (entity)) == 2)) {
+				}.getScore("tamescore3", entity) == 2)) {
 			{
 				Entity _ent = entity;
 				Scoreboard _sc = _ent.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("tamescore3");
 				if (_so == null)
 					_so = _sc.m_83436_("tamescore3", ObjectiveCriteria.f_83588_, Component.m_237113_("tamescore3"), ObjectiveCriteria.RenderType.INTEGER);
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 3);
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(3);
 			}
 		} else if (!world.m_6443_(Tamescore3testerEntity.class, AABB.m_165882_(new Vec3(x, y, z), 48, 48, 48), e -> true).isEmpty()
 				&& (new Object() {
@@ -86,14 +86,14 @@ public class SmallEnderDragonThisEntityKillsAnotherOneProcedure {
 							return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 						return 0;
 					}
-				}.getScore("tamescore3", (entity)) == 3)) {
+				}.getScore("tamescore3", entity) == 3)) {
 			{
 				Entity _ent = entity;
 				Scoreboard _sc = _ent.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("tamescore3");
 				if (_so == null)
 					_so = _sc.m_83436_("tamescore3", ObjectiveCriteria.f_83588_, Component.m_237113_("tamescore3"), ObjectiveCriteria.RenderType.INTEGER);
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 4);
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(4);
 			}
 		} else if (!world.m_6443_(Tamescore3testerEntity.class, AABB.m_165882_(new Vec3(x, y, z), 48, 48, 48), e -> true).isEmpty()
 				&& (new Object() {
@@ -104,14 +104,14 @@ public class SmallEnderDragonThisEntityKillsAnotherOneProcedure {
 							return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 						return 0;
 					}
-				}.getScore("tamescore3", (entity)) == 4)) {
+				}.getScore("tamescore3", entity) == 4)) {
 			{
 				Entity _ent = entity;
 				Scoreboard _sc = _ent.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("tamescore3");
 				if (_so == null)
 					_so = _sc.m_83436_("tamescore3", ObjectiveCriteria.f_83588_, Component.m_237113_("tamescore3"), ObjectiveCriteria.RenderType.INTEGER);
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 5);
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(5);
 			}
 		} else if (!world.m_6443_(Tamescore3testerEntity.class, AABB.m_165882_(new Vec3(x, y, z), 48, 48, 48), e -> true).isEmpty()
 				&& (new Object() {
@@ -122,14 +122,14 @@ public class SmallEnderDragonThisEntityKillsAnotherOneProcedure {
 							return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 						return 0;
 					}
-				}.getScore("tamescore3", (entity)) == 5)) {
+				}.getScore("tamescore3", entity) == 5)) {
 			{
 				Entity _ent = entity;
 				Scoreboard _sc = _ent.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("tamescore3");
 				if (_so == null)
 					_so = _sc.m_83436_("tamescore3", ObjectiveCriteria.f_83588_, Component.m_237113_("tamescore3"), ObjectiveCriteria.RenderType.INTEGER);
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 6);
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(6);
 			}
 		} else if (!world.m_6443_(Tamescore3testerEntity.class, AABB.m_165882_(new Vec3(x, y, z), 48, 48, 48), e -> true).isEmpty()
 				&& (new Object() {
@@ -140,14 +140,14 @@ public class SmallEnderDragonThisEntityKillsAnotherOneProcedure {
 							return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 						return 0;
 					}
-				}.getScore("tamescore3", (entity)) == 6)) {
+				}.getScore("tamescore3", entity) == 6)) {
 			{
 				Entity _ent = entity;
 				Scoreboard _sc = _ent.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("tamescore3");
 				if (_so == null)
 					_so = _sc.m_83436_("tamescore3", ObjectiveCriteria.f_83588_, Component.m_237113_("tamescore3"), ObjectiveCriteria.RenderType.INTEGER);
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 7);
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(7);
 			}
 		} else if (!world.m_6443_(Tamescore3testerEntity.class, AABB.m_165882_(new Vec3(x, y, z), 48, 48, 48), e -> true).isEmpty()
 				&& (new Object() {
@@ -158,14 +158,14 @@ public class SmallEnderDragonThisEntityKillsAnotherOneProcedure {
 							return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 						return 0;
 					}
-				}.getScore("tamescore3", (entity)) == 7)) {
+				}.getScore("tamescore3", entity) == 7)) {
 			{
 				Entity _ent = entity;
 				Scoreboard _sc = _ent.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("tamescore3");
 				if (_so == null)
 					_so = _sc.m_83436_("tamescore3", ObjectiveCriteria.f_83588_, Component.m_237113_("tamescore3"), ObjectiveCriteria.RenderType.INTEGER);
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 8);
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(8);
 			}
 		} else if (!world.m_6443_(Tamescore3testerEntity.class, AABB.m_165882_(new Vec3(x, y, z), 48, 48, 48), e -> true).isEmpty()
 				&& (new Object() {
@@ -176,14 +176,14 @@ public class SmallEnderDragonThisEntityKillsAnotherOneProcedure {
 							return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 						return 0;
 					}
-				}.getScore("tamescore3", (entity)) == 8)) {
+				}.getScore("tamescore3", entity) == 8)) {
 			{
 				Entity _ent = entity;
 				Scoreboard _sc = _ent.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("tamescore3");
 				if (_so == null)
 					_so = _sc.m_83436_("tamescore3", ObjectiveCriteria.f_83588_, Component.m_237113_("tamescore3"), ObjectiveCriteria.RenderType.INTEGER);
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 9);
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(9);
 			}
 		} else if (!world.m_6443_(Tamescore3testerEntity.class, AABB.m_165882_(new Vec3(x, y, z), 48, 48, 48), e -> true).isEmpty()
 				&& (new Object() {
@@ -194,14 +194,14 @@ public class SmallEnderDragonThisEntityKillsAnotherOneProcedure {
 							return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 						return 0;
 					}
-				}.getScore("tamescore3", (entity)) == 9)) {
+				}.getScore("tamescore3", entity) == 9)) {
 			{
 				Entity _ent = entity;
 				Scoreboard _sc = _ent.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("tamescore3");
 				if (_so == null)
 					_so = _sc.m_83436_("tamescore3", ObjectiveCriteria.f_83588_, Component.m_237113_("tamescore3"), ObjectiveCriteria.RenderType.INTEGER);
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 10);
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(10);
 			}
 		} else if (!world.m_6443_(Tamescore3testerEntity.class, AABB.m_165882_(new Vec3(x, y, z), 48, 48, 48), e -> true).isEmpty()
 				&& (new Object() {
@@ -212,14 +212,14 @@ public class SmallEnderDragonThisEntityKillsAnotherOneProcedure {
 							return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 						return 0;
 					}
-				}.getScore("tamescore3", (entity)) == 10)) {
+				}.getScore("tamescore3", entity) == 10)) {
 			{
 				Entity _ent = entity;
 				Scoreboard _sc = _ent.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("tamescore3");
 				if (_so == null)
 					_so = _sc.m_83436_("tamescore3", ObjectiveCriteria.f_83588_, Component.m_237113_("tamescore3"), ObjectiveCriteria.RenderType.INTEGER);
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 11);
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(11);
 			}
 		} else if (!world.m_6443_(Tamescore3testerEntity.class, AABB.m_165882_(new Vec3(x, y, z), 48, 48, 48), e -> true).isEmpty()
 				&& (new Object() {
@@ -230,14 +230,14 @@ public class SmallEnderDragonThisEntityKillsAnotherOneProcedure {
 							return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 						return 0;
 					}
-				}.getScore("tamescore3", (entity)) == 11)) {
+				}.getScore("tamescore3", entity) == 11)) {
 			{
 				Entity _ent = entity;
 				Scoreboard _sc = _ent.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("tamescore3");
 				if (_so == null)
 					_so = _sc.m_83436_("tamescore3", ObjectiveCriteria.f_83588_, Component.m_237113_("tamescore3"), ObjectiveCriteria.RenderType.INTEGER);
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 12);
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(12);
 			}
 		} else if (!world.m_6443_(Tamescore3testerEntity.class, AABB.m_165882_(new Vec3(x, y, z), 48, 48, 48), e -> true).isEmpty()
 				&& (new Object() {
@@ -248,14 +248,14 @@ public class SmallEnderDragonThisEntityKillsAnotherOneProcedure {
 							return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 						return 0;
 					}
-				}.getScore("tamescore3", (entity)) == 12)) {
+				}.getScore("tamescore3", entity) == 12)) {
 			{
 				Entity _ent = entity;
 				Scoreboard _sc = _ent.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("tamescore3");
 				if (_so == null)
 					_so = _sc.m_83436_("tamescore3", ObjectiveCriteria.f_83588_, Component.m_237113_("tamescore3"), ObjectiveCriteria.RenderType.INTEGER);
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 13);
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(13);
 			}
 		} else if (!world.m_6443_(Tamescore3testerEntity.class, AABB.m_165882_(new Vec3(x, y, z), 48, 48, 48), e -> true).isEmpty()
 				&& (new Object() {
@@ -266,14 +266,14 @@ public class SmallEnderDragonThisEntityKillsAnotherOneProcedure {
 							return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 						return 0;
 					}
-				}.getScore("tamescore3", (entity)) == 13)) {
+				}.getScore("tamescore3", entity) == 13)) {
 			{
 				Entity _ent = entity;
 				Scoreboard _sc = _ent.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("tamescore3");
 				if (_so == null)
 					_so = _sc.m_83436_("tamescore3", ObjectiveCriteria.f_83588_, Component.m_237113_("tamescore3"), ObjectiveCriteria.RenderType.INTEGER);
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 14);
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(14);
 			}
 		} else if (!world.m_6443_(Tamescore3testerEntity.class, AABB.m_165882_(new Vec3(x, y, z), 48, 48, 48), e -> true).isEmpty()
 				&& (new Object() {
@@ -284,14 +284,14 @@ public class SmallEnderDragonThisEntityKillsAnotherOneProcedure {
 							return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 						return 0;
 					}
-				}.getScore("tamescore3", (entity)) == 14)) {
+				}.getScore("tamescore3", entity) == 14)) {
 			{
 				Entity _ent = entity;
 				Scoreboard _sc = _ent.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("tamescore3");
 				if (_so == null)
 					_so = _sc.m_83436_("tamescore3", ObjectiveCriteria.f_83588_, Component.m_237113_("tamescore3"), ObjectiveCriteria.RenderType.INTEGER);
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 15);
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(15);
 			}
 		} else if ((new Object() {
 			public int getScore(String score, Entity _ent) {
@@ -301,7 +301,7 @@ public class SmallEnderDragonThisEntityKillsAnotherOneProcedure {
 					return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 				return 0;
 			}
-		}.getScore("tamescore3", (entity)) == 15)) {
+		}.getScore("tamescore3", entity) == 15)) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = VoxelsEndUpdateModModEntities.ADOLESCENT_ENDER_DRAGON.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {

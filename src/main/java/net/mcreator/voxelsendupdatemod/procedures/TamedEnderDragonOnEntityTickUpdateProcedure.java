@@ -21,9 +21,9 @@ public class TamedEnderDragonOnEntityTickUpdateProcedure {
 			if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(Attributes.f_22280_)) {
 				_entity.m_21051_(Attributes.f_22280_).m_22100_(0.35);
 			}
-			if (!((entity instanceof TamedEnderDragonEntity _dataEntity && (_dataEntity.m_20088_().m_135370_((TamedEnderDragonEntity.DATA_sitting)))) == true)) {
+			if (!((entity instanceof TamedEnderDragonEntity _dataEntity && _dataEntity.m_20088_().m_135370_(TamedEnderDragonEntity.DATA_sitting)) == true)) {
 				if (entity instanceof TamedEnderDragonEntity _entity)
-					_entity.m_20088_().m_135381_((TamedEnderDragonEntity.DATA_sitting), true);
+					_entity.m_20088_().m_135381_(TamedEnderDragonEntity.DATA_sitting, true);
 			}
 			entity.m_20256_(
 					new Vec3((entity.m_20154_().f_82479_ * 0.4), (entity.m_20154_().f_82480_ * 0.5), (entity.m_20154_().f_82481_ * 0.4)));
@@ -48,7 +48,7 @@ public class TamedEnderDragonOnEntityTickUpdateProcedure {
 					entity.m_146870_();
 			}
 		}
-		if (!((entity instanceof TamedEnderDragonEntity _dataEntity && (_dataEntity.m_20088_().m_135370_((TamedEnderDragonEntity.DATA_sitting)))) == true)) {
+		if (!((entity instanceof TamedEnderDragonEntity _dataEntity && _dataEntity.m_20088_().m_135370_(TamedEnderDragonEntity.DATA_sitting)) == true)) {
 			if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(Attributes.f_22279_)) {
 				_entity.m_21051_(Attributes.f_22279_).m_22100_(0);
 			}

@@ -11,7 +11,7 @@ public class VeloettFlowerOnBoneMealSuccessProcedure {
 		if (world instanceof ServerLevel _level)
 			_level.m_9598_().m_175515_(Registries.f_256911_)
 					.m_246971_(FeatureUtils.m_255087_("voxels_end_update_mod:purul_tree")).m_203334_()
-					.m_224953_((ServerLevel) world, ((ServerLevel) world).m_7726_().m_8481_(), ((ServerLevel) world).m_213780_(),
+					.m_224953_(_level, _level.m_7726_().m_8481_(), _level.m_213780_(),
 							BlockPos.m_274561_(x, y, z));
 	}
 }
