@@ -8,6 +8,6 @@ public class IceogalGoldArmorDisplayConditionProcedure {
 		if (entity == null)
 			return false;
 		return entity instanceof IceogalEntity _datEntI
-				&& _datEntI.getEntityData().get(IceogalEntity.DATA_goldArmor);
+				&& _datEntI.m_20088_().m_135370_(IceogalEntity.DATA_goldArmor);
 	}
 }

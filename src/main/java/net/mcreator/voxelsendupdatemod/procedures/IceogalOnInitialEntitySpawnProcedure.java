@@ -8,18 +8,18 @@ public class IceogalOnInitialEntitySpawnProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof IceogalEntity _datEntSetB)
-			_datEntSetB.getEntityData().set(IceogalEntity.DATA_follo, true);
+			_datEntSetB.m_20088_().m_135381_(IceogalEntity.DATA_follo, true);
 		if (entity instanceof IceogalEntity _datEntSetB)
-			_datEntSetB.getEntityData().set(IceogalEntity.DATA_unarmored, true);
+			_datEntSetB.m_20088_().m_135381_(IceogalEntity.DATA_unarmored, true);
 		if (entity instanceof IceogalEntity _datEntSetB)
-			_datEntSetB.getEntityData().set(IceogalEntity.DATA_armored, false);
+			_datEntSetB.m_20088_().m_135381_(IceogalEntity.DATA_armored, false);
 		if (entity instanceof IceogalEntity _datEntSetB)
-			_datEntSetB.getEntityData().set(IceogalEntity.DATA_endoriumArmor, false);
+			_datEntSetB.m_20088_().m_135381_(IceogalEntity.DATA_endoriumArmor, false);
 		if (entity instanceof IceogalEntity _datEntSetB)
-			_datEntSetB.getEntityData().set(IceogalEntity.DATA_diamondArmor, false);
+			_datEntSetB.m_20088_().m_135381_(IceogalEntity.DATA_diamondArmor, false);
 		if (entity instanceof IceogalEntity _datEntSetB)
-			_datEntSetB.getEntityData().set(IceogalEntity.DATA_goldArmor, false);
+			_datEntSetB.m_20088_().m_135381_(IceogalEntity.DATA_goldArmor, false);
 		if (entity instanceof IceogalEntity _datEntSetB)
-			_datEntSetB.getEntityData().set(IceogalEntity.DATA_amuletEquipped, false);
+			_datEntSetB.m_20088_().m_135381_(IceogalEntity.DATA_amuletEquipped, false);
 	}
 }

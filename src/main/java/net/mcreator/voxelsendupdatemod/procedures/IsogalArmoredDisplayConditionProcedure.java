@@ -8,6 +8,6 @@ public class IsogalArmoredDisplayConditionProcedure {
 		if (entity == null)
 			return false;
 		return entity instanceof IsogalEntity _datEntI
-				&& _datEntI.getEntityData().get(IsogalEntity.DATA_armored);
+				&& _datEntI.m_20088_().m_135370_(IsogalEntity.DATA_armored);
 	}
 }

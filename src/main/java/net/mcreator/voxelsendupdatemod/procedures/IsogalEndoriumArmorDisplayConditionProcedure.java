@@ -8,6 +8,6 @@ public class IsogalEndoriumArmorDisplayConditionProcedure {
 		if (entity == null)
 			return false;
 		return entity instanceof IsogalEntity _datEntI
-				&& _datEntI.getEntityData().get(IsogalEntity.DATA_endoriumArmor);
+				&& _datEntI.m_20088_().m_135370_(IsogalEntity.DATA_endoriumArmor);
 	}
 }

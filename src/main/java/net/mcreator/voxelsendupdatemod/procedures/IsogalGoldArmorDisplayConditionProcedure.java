@@ -8,6 +8,6 @@ public class IsogalGoldArmorDisplayConditionProcedure {
 		if (entity == null)
 			return false;
 		return entity instanceof IsogalEntity _datEntI
-				&& _datEntI.getEntityData().get(IsogalEntity.DATA_goldArmor);
+				&& _datEntI.m_20088_().m_135370_(IsogalEntity.DATA_goldArmor);
 	}
 }

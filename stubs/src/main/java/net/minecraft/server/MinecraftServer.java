@@ -58,10 +58,6 @@ public class MinecraftServer {
 		return advancements;
 	}
 
-	public ServerAdvancementManager getAdvancements() {
-		return m_129889_();
-	}
-
 	public GameRules m_129900_() {
 		return levelData.m_5470_();
 	}

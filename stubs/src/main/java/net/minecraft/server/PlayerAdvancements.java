@@ -21,12 +21,4 @@ public class PlayerAdvancements {
 			GameLog.log("advancement made: " + advancement.m_138327_());
 		return done;
 	}
-
-	public AdvancementProgress getOrStartProgress(Advancement advancement) {
-		return m_135996_(advancement);
-	}
-
-	public boolean award(Advancement advancement, String criterion) {
-		return m_135988_(advancement, criterion);
-	}
 }

@@ -26,10 +26,6 @@ public class ServerAdvancementManager {
 		return advancements.computeIfAbsent(id, ServerAdvancementManager::load);
 	}
 
-	public Advancement getAdvancement(ResourceLocation id) {
-		return m_136041_(id);
-	}
-
 	@Nullable
 	private static Advancement load(ResourceLocation id) {
 		if (VANILLA.containsKey(id.toString()))

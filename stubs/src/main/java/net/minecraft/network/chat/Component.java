@@ -11,8 +11,4 @@ public interface Component {
 	static MutableComponent m_237115_(String key) {
 		return new MutableComponent(key);
 	}
-
-	static MutableComponent literal(String text) {
-		return m_237113_(text);
-	}
 }

@@ -49,14 +49,6 @@ public class SynchedEntityData {
 		values.put(key.id(), value);
 	}
 
-	public <T> T get(EntityDataAccessor<T> key) {
-		return m_135370_(key);
-	}
-
-	public <T> void set(EntityDataAccessor<T> key, T value) {
-		m_135381_(key, value);
-	}
-
 	/** Copies every value into another entity's data, as the host's packets do for the client copy. */
 	public void copyTo(SynchedEntityData other) {
 		for (Map.Entry<Integer, Object> e : values.entrySet())

@@ -18,7 +18,6 @@ import net.minecraftforge.standin.GameLog;
 /** The player on the server: advancements, known recipes, respawn point. */
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
-	public final MinecraftServer server;
 	private final PlayerAdvancements advancements = new PlayerAdvancements();
 	private final Set<ResourceLocation> knownRecipes = new LinkedHashSet<>();
 	private ResourceKey<Level> respawnDimension = Level.f_46428_;
@@ -28,14 +27,9 @@ public class ServerPlayer extends Player {
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
 		super(level, name);
 		this.f_8924_ = server;
-		this.server = server;
 	}
 
 	public PlayerAdvancements m_8960_() {
-		return advancements;
-	}
-
-	public PlayerAdvancements getAdvancements() {
 		return advancements;
 	}
 

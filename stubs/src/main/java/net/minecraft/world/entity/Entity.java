@@ -96,19 +96,11 @@ public abstract class Entity {
 		return level;
 	}
 
-	public Level level() {
-		return level;
-	}
-
 	public void setLevel(Level level) {
 		this.level = level;
 	}
 
 	public SynchedEntityData m_20088_() {
-		return f_19804_;
-	}
-
-	public SynchedEntityData getEntityData() {
 		return f_19804_;
 	}
 
@@ -266,10 +258,6 @@ public abstract class Entity {
 
 	public String m_6302_() {
 		return m_20149_();
-	}
-
-	public String getScoreboardName() {
-		return m_6302_();
 	}
 
 	public float m_20205_() {

@@ -152,10 +152,6 @@ public abstract class LivingEntity extends Entity {
 		return m_21120_(InteractionHand.MAIN_HAND);
 	}
 
-	public ItemStack getMainHandItem() {
-		return m_21205_();
-	}
-
 	/** The armour attribute and the defence of each armour piece worn. */
 	public int m_21230_() {
 		double armor = attributes.m_22171_(Attributes.f_22284_) ? m_21133_(Attributes.f_22284_) : 0;

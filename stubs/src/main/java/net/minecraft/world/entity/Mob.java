@@ -77,10 +77,6 @@ public abstract class Mob extends LivingEntity {
 		return noAi;
 	}
 
-	public boolean isAggressive() {
-		return m_5912_();
-	}
-
 	/** Synched, as the host's mob flags are: the client copy sees it. */
 	public boolean m_5912_() {
 		return f_19804_.m_135370_(DATA_AGGRESSIVE);

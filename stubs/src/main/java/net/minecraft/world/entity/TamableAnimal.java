@@ -45,10 +45,6 @@ public abstract class TamableAnimal extends Animal implements OwnableEntity {
 		return entity == m_269323_();
 	}
 
-	public boolean isOwnedBy(LivingEntity entity) {
-		return m_21830_(entity);
-	}
-
 	public boolean m_21827_() {
 		return orderedToSit;
 	}

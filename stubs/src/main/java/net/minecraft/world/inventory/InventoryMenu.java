@@ -16,10 +16,6 @@ public class InventoryMenu extends AbstractContainerMenu {
 		return craftSlots;
 	}
 
-	public CraftingContainer getCraftSlots() {
-		return m_39730_();
-	}
-
 	public boolean m_6875_(Player player) {
 		return true;
 	}

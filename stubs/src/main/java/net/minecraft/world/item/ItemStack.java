@@ -9,7 +9,6 @@ import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
-	public static final ItemStack EMPTY = f_41583_;
 	@Nullable
 	private final Item item;
 	private int count, damage;
@@ -27,10 +26,6 @@ public final class ItemStack {
 
 	public Item m_41720_() {
 		return m_41619_() ? Items.f_41852_ : item;
-	}
-
-	public Item getItem() {
-		return m_41720_();
 	}
 
 	public boolean m_41619_() {

@@ -164,10 +164,6 @@ public abstract class Level implements LevelAccessor {
 		return server.m_129896_();
 	}
 
-	public Scoreboard getScoreboard() {
-		return m_6188_();
-	}
-
 	public ServerChunkCache m_7726_() {
 		return server.chunkCache;
 	}

@@ -11,8 +11,4 @@ public class Score {
 	public void m_83402_(int score) {
 		this.score = score;
 	}
-
-	public void setScore(int score) {
-		m_83402_(score);
-	}
 }

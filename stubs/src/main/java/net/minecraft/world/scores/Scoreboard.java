@@ -37,16 +37,4 @@ public class Scoreboard {
 		scores.getOrDefault(owner, Map.of()).forEach((o, s) -> out.put(o.m_83320_(), s.m_83400_()));
 		return out;
 	}
-
-	public Objective getObjective(String name) {
-		return m_83477_(name);
-	}
-
-	public Objective addObjective(String name, ObjectiveCriteria criteria, Component displayName, ObjectiveCriteria.RenderType renderType) {
-		return m_83436_(name, criteria, displayName, renderType);
-	}
-
-	public Score getOrCreatePlayerScore(String owner, Objective objective) {
-		return m_83471_(owner, objective);
-	}
 }

@@ -96,8 +96,4 @@ public class Inventory implements Container {
 			}
 		return done;
 	}
-
-	public int clearOrCountMatchingItems(Predicate<ItemStack> filter, int max, Container craftSlots) {
-		return m_36022_(filter, max, craftSlots);
-	}
 }

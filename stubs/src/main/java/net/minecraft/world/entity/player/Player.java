@@ -30,7 +30,6 @@ public abstract class Player extends LivingEntity {
 	private final Abilities abilities = new Abilities();
 	private final FoodData foodData = new FoodData();
 	public final InventoryMenu f_36095_ = new InventoryMenu();
-	public final InventoryMenu inventoryMenu = f_36095_;
 	public AbstractContainerMenu f_36096_ = f_36095_;
 	private final String name;
 
@@ -44,10 +43,6 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public Inventory m_150109_() {
-		return inventory;
-	}
-
-	public Inventory getInventory() {
 		return inventory;
 	}
 
@@ -105,10 +100,6 @@ public abstract class Player extends LivingEntity {
 
 	public void m_5661_(Component message, boolean actionBar) {
 		GameLog.log("message to " + name + ": " + message.getString());
-	}
-
-	public void displayClientMessage(Component message, boolean actionBar) {
-		m_5661_(message, actionBar);
 	}
 
 	public void m_6915_() {

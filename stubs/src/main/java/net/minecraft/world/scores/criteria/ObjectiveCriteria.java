@@ -3,7 +3,6 @@ package net.minecraft.world.scores.criteria;
 
 public class ObjectiveCriteria {
 	public static final ObjectiveCriteria f_83588_ = new ObjectiveCriteria();
-	public static final ObjectiveCriteria DUMMY = f_83588_;
 
 	public enum RenderType {
 		INTEGER, HEARTS
