@@ -7,6 +7,6 @@ public class AphalafBossAttackPlaybackConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity instanceof AphalafBossEntity _datEntBool && _datEntBool.m_20088_().m_135370_(AphalafBossEntity.DATA_attack));
+		return (entity instanceof AphalafBossEntity _datEntL && _datEntL.m_20088_().m_135370_(AphalafBossEntity.DATA_attack));
 	}
 }

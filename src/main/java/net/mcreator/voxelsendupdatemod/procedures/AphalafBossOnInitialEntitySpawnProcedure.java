@@ -7,7 +7,7 @@ public class AphalafBossOnInitialEntitySpawnProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof AphalafBossEntity _datEntSetBL)
-			_datEntSetBL.m_20088_().m_135381_(AphalafBossEntity.DATA_attack, false);
+		if (entity instanceof AphalafBossEntity _datEntSetL)
+			_datEntSetL.m_20088_().m_135381_(AphalafBossEntity.DATA_attack, false);
 	}
 }

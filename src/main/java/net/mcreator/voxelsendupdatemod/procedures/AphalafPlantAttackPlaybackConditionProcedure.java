@@ -7,6 +7,6 @@ public class AphalafPlantAttackPlaybackConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity instanceof AphalafPlantEntity _datEntBool && _datEntBool.m_20088_().m_135370_(AphalafPlantEntity.DATA_attack));
+		return (entity instanceof AphalafPlantEntity _datEntL && _datEntL.m_20088_().m_135370_(AphalafPlantEntity.DATA_attack));
 	}
 }

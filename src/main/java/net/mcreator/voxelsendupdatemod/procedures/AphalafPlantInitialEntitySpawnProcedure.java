@@ -7,7 +7,7 @@ public class AphalafPlantInitialEntitySpawnProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof AphalafPlantEntity _datEntSetBL)
-			_datEntSetBL.m_20088_().m_135381_(AphalafPlantEntity.DATA_attack, false);
+		if (entity instanceof AphalafPlantEntity _datEntSetL)
+			_datEntSetL.m_20088_().m_135381_(AphalafPlantEntity.DATA_attack, false);
 	}
 }

@@ -7,6 +7,6 @@ public class EndBaronAttackPlaybackConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity instanceof EndBaronEntity _datEntBool && _datEntBool.m_20088_().m_135370_(EndBaronEntity.DATA_attack));
+		return (entity instanceof EndBaronEntity _datEntL && _datEntL.m_20088_().m_135370_(EndBaronEntity.DATA_attack));
 	}
 }

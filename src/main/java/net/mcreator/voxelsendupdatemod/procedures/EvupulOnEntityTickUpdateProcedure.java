@@ -30,7 +30,7 @@ public class EvupulOnEntityTickUpdateProcedure {
 			entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), (entity.m_20154_().f_82480_) * 0.3, entity.m_20184_().m_7094_()));
 		}
 		if ((world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_60734_() == VoxelsEndUpdateModModBlocks.ALTERNATE_END_PORTAL.get()) {
-			if ((world instanceof Level _lvl ? _lvl.m_46472_() : world instanceof WorldGenLevel _worldGenLevel ? _worldGenLevel.m_6018_().m_46472_() : Level.f_46428_) == Level.f_46430_ && new Object() {
+			if ((world instanceof Level _lvl ? _lvl.m_46472_() : world instanceof WorldGenLevel _wgl ? _wgl.m_6018_().m_46472_() : Level.f_46428_) == Level.f_46430_ && new Object() {
 				public int getScore(String score, Entity _ent) {
 					Scoreboard _sc = _ent.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_(score);
@@ -51,7 +51,7 @@ public class EvupulOnEntityTickUpdateProcedure {
 			}
 		}
 		if ((world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_60734_() == VoxelsEndUpdateModModBlocks.ALTERNATE_END_PORTAL.get()) {
-			if ((world instanceof Level _lvl ? _lvl.m_46472_() : world instanceof WorldGenLevel _worldGenLevel ? _worldGenLevel.m_6018_().m_46472_() : Level.f_46428_) == ResourceKey.m_135785_(Registries.f_256858_,
+			if ((world instanceof Level _lvl ? _lvl.m_46472_() : world instanceof WorldGenLevel _wgl ? _wgl.m_6018_().m_46472_() : Level.f_46428_) == ResourceKey.m_135785_(Registries.f_256858_,
 					new ResourceLocation("voxels_end_update_mod:the_alternate_end")) && new Object() {
 				public int getScore(String score, Entity _ent) {
 					Scoreboard _sc = _ent.m_9236_().m_6188_();

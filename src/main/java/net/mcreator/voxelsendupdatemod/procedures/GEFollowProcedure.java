@@ -7,6 +7,6 @@ public class GEFollowProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return entity instanceof GoldenEvupulEntity _datEntI && _datEntI.m_20088_().m_135370_(GoldenEvupulEntity.DATA_follow);
+		return entity instanceof GoldenEvupulEntity _datEntL && _datEntL.m_20088_().m_135370_(GoldenEvupulEntity.DATA_follow);
 	}
 }

@@ -42,7 +42,7 @@ public class GoldenEvupulOnEntityTickUpdateProcedure {
 			entity.m_146870_();
 		}
 		if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == VoxelsEndUpdateModModBlocks.ALTERNATE_END_PORTAL.get()) {
-			if ((world instanceof Level _lvl ? _lvl.m_46472_() : world instanceof WorldGenLevel _worldGenLevel ? _worldGenLevel.m_6018_().m_46472_() : Level.f_46428_) == Level.f_46430_ && new Object() {
+			if ((world instanceof Level _lvl ? _lvl.m_46472_() : world instanceof WorldGenLevel _wgl ? _wgl.m_6018_().m_46472_() : Level.f_46428_) == Level.f_46430_ && new Object() {
 				public int getScore(String score, Entity _ent) {
 					Scoreboard _sc = _ent.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_(score);
@@ -63,7 +63,7 @@ public class GoldenEvupulOnEntityTickUpdateProcedure {
 			}
 		}
 		if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == VoxelsEndUpdateModModBlocks.ALTERNATE_END_PORTAL.get()) {
-			if ((world instanceof Level _lvl ? _lvl.m_46472_() : world instanceof WorldGenLevel _worldGenLevel ? _worldGenLevel.m_6018_().m_46472_() : Level.f_46428_) == ResourceKey.m_135785_(Registries.f_256858_,
+			if ((world instanceof Level _lvl ? _lvl.m_46472_() : world instanceof WorldGenLevel _wgl ? _wgl.m_6018_().m_46472_() : Level.f_46428_) == ResourceKey.m_135785_(Registries.f_256858_,
 					new ResourceLocation("voxels_end_update_mod:the_alternate_end")) && new Object() {
 				public int getScore(String score, Entity _ent) {
 					Scoreboard _sc = _ent.m_9236_().m_6188_();

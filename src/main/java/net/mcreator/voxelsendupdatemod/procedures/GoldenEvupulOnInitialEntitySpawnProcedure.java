@@ -10,7 +10,7 @@ public class GoldenEvupulOnInitialEntitySpawnProcedure {
 		if (entity == null)
 			return;
 		VoxelsEndUpdateModMod.queueServerWork(6000, () -> {
-			if (!(entity.m_20160_() || entity instanceof TamableAnimal _e && _e.m_21824_())) {
+			if (!(entity.m_20160_() || entity instanceof TamableAnimal _tamIsTamed && _tamIsTamed.m_21824_())) {
 				if (!entity.m_9236_().m_5776_())
 					entity.m_146870_();
 			} else if (!entity.m_213877_()) {

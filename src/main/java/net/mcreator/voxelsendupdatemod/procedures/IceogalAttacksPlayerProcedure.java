@@ -7,6 +7,6 @@ public class IceogalAttacksPlayerProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return entity instanceof IceogalEntity _datEntI && _datEntI.m_20088_().m_135370_(IceogalEntity.DATA_Wild);
+		return entity instanceof IceogalEntity _datEntL && _datEntL.m_20088_().m_135370_(IceogalEntity.DATA_Wild);
 	}
 }

@@ -43,13 +43,13 @@ public class IceogalOnEntityTickUpdateProcedure {
 				_livingEntity26.m_21051_(Attributes.f_22279_).m_22100_(0.35);
 		}
 		if (entity instanceof TamableAnimal _toTame ? _toTame.m_21824_() : false) {
-			if (entity instanceof IceogalEntity _datEntL33)
-				_datEntL33.m_20088_().m_135381_(IceogalEntity.DATA_Wild, false);
+			if (entity instanceof IceogalEntity _datEntSetL33)
+				_datEntSetL33.m_20088_().m_135381_(IceogalEntity.DATA_Wild, false);
 		} else {
-			if (entity instanceof IceogalEntity _datEntS35)
-				_datEntS35.m_20088_().m_135381_(IceogalEntity.DATA_Wild, true);
+			if (entity instanceof IceogalEntity _datEntSetL35)
+				_datEntSetL35.m_20088_().m_135381_(IceogalEntity.DATA_Wild, true);
 		}
-		if ((entity instanceof IceogalEntity _datEntGetBool40 ? _datEntGetBool40.m_20088_().m_135370_(IceogalEntity.DATA_armored) : false) == true) {
+		if ((entity instanceof IceogalEntity _datEntL40 ? _datEntL40.m_20088_().m_135370_(IceogalEntity.DATA_armored) : false) == true) {
 			if ((new Object() {
 				public int getScore(String score, Entity _ent) {
 					Scoreboard _sc = _ent.m_9236_().m_6188_();
@@ -76,7 +76,7 @@ public class IceogalOnEntityTickUpdateProcedure {
 				}
 			}
 		}
-		if ((entity instanceof IceogalEntity _datEntGetBool65 ? _datEntGetBool65.m_20088_().m_135370_(IceogalEntity.DATA_endoriumArmor) : false) == true) {
+		if ((entity instanceof IceogalEntity _datEntL65 ? _datEntL65.m_20088_().m_135370_(IceogalEntity.DATA_endoriumArmor) : false) == true) {
 			if ((new Object() {
 				public int getScore(String score, Entity _ent) {
 					Scoreboard _sc = _ent.m_9236_().m_6188_();
@@ -103,7 +103,7 @@ public class IceogalOnEntityTickUpdateProcedure {
 				}
 			}
 		}
-		if ((entity instanceof IceogalEntity _datEntGetBool94 ? _datEntGetBool94.m_20088_().m_135370_(IceogalEntity.DATA_diamondArmor) : false) == true) {
+		if ((entity instanceof IceogalEntity _datEntL94 ? _datEntL94.m_20088_().m_135370_(IceogalEntity.DATA_diamondArmor) : false) == true) {
 			if ((new Object() {
 				public int getScore(String score, Entity _ent) {
 					Scoreboard _sc = _ent.m_9236_().m_6188_();
@@ -130,7 +130,7 @@ public class IceogalOnEntityTickUpdateProcedure {
 				}
 			}
 		}
-		if ((entity instanceof IceogalEntity _datEntGetBool123 ? _datEntGetBool123.m_20088_().m_135370_(IceogalEntity.DATA_goldArmor) : false) == true) {
+		if ((entity instanceof IceogalEntity _datEntL123 ? _datEntL123.m_20088_().m_135370_(IceogalEntity.DATA_goldArmor) : false) == true) {
 			if ((new Object() {
 				public int getScore(String score, Entity _ent) {
 					Scoreboard _sc = _ent.m_9236_().m_6188_();
@@ -165,12 +165,12 @@ public class IceogalOnEntityTickUpdateProcedure {
 					return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 				return 0;
 			}
-		}.getScore("iceattack", entity)) == 1) && !(entity instanceof IceogalEntity _datEntA && _datEntA.m_20088_().m_135370_(IceogalEntity.DATA_Attack))) {
-			if (entity instanceof IceogalEntity _datEntS152)
-				_datEntS152.m_20088_().m_135381_(IceogalEntity.DATA_Attack, true);
+		}.getScore("iceattack", entity)) == 1) && !(entity instanceof IceogalEntity _datEntL && _datEntL.m_20088_().m_135370_(IceogalEntity.DATA_Attack))) {
+			if (entity instanceof IceogalEntity _datEntSetL152)
+				_datEntSetL152.m_20088_().m_135381_(IceogalEntity.DATA_Attack, true);
 			VoxelsEndUpdateModMod.queueServerWork(10, () -> {
-				if (entity instanceof IceogalEntity _datEntS154)
-					_datEntS154.m_20088_().m_135381_(IceogalEntity.DATA_Attack, false);
+				if (entity instanceof IceogalEntity _datEntSetL154)
+					_datEntSetL154.m_20088_().m_135381_(IceogalEntity.DATA_Attack, false);
 				{
 					Entity _ent = entity;
 					Scoreboard _sc = _ent.m_9236_().m_6188_();
@@ -187,7 +187,7 @@ public class IceogalOnEntityTickUpdateProcedure {
 			entity.m_146870_();
 		}
 		if ((world.m_8055_(BlockPos.m_274561_(x, (y + 1), z)).m_60734_() == VoxelsEndUpdateModModBlocks.ALTERNATE_END_PORTAL.get()
-				&& ((world instanceof Level _lvlGetWorld2 ? _lvlGetWorld2.m_46472_() : world instanceof WorldGenLevel _wglGetWorld2 ? _wglGetWorld2.m_6018_().m_46472_() : Level.f_46428_) == Level.f_46430_
+				&& ((world instanceof Level _lvl2 ? _lvl2.m_46472_() : world instanceof WorldGenLevel _wgl2 ? _wgl2.m_6018_().m_46472_() : Level.f_46428_) == Level.f_46430_
 						&& (new Object() {
 							public int getScore(String score, Entity _ent) {
 								Scoreboard _sc = _ent.m_9236_().m_6188_();
@@ -208,7 +208,7 @@ public class IceogalOnEntityTickUpdateProcedure {
 			}
 		}
 		if ((world.m_8055_(BlockPos.m_274561_(x, (y + 1), z)).m_60734_() == VoxelsEndUpdateModModBlocks.ALTERNATE_END_PORTAL.get()
-				&& ((world instanceof Level _lvlGetWorld6 ? _lvlGetWorld6.m_46472_() : world instanceof WorldGenLevel _wglGetWorld6 ? _wglGetWorld6.m_6018_().m_46472_() : Level.f_46428_) == ResourceKey
+				&& ((world instanceof Level _lvl6 ? _lvl6.m_46472_() : world instanceof WorldGenLevel _wgl6 ? _wgl6.m_6018_().m_46472_() : Level.f_46428_) == ResourceKey
 						.m_135785_(Registries.f_256858_, new ResourceLocation("voxels_end_update_mod:the_alternate_end")))
 				&& (new Object() {
 					public int getScore(String score, Entity _ent) {
@@ -326,7 +326,7 @@ public class IceogalOnEntityTickUpdateProcedure {
 			}
 		}
 		if ((world.m_8055_(BlockPos.m_274561_(x, (y + 1), z)).m_60734_() == VoxelsEndUpdateModModBlocks.NUSA_PORTAL.get()
-				&& ((world instanceof Level _lvlGetWorld26 ? _lvlGetWorld26.m_46472_() : world instanceof WorldGenLevel _wglGetWorld26 ? _wglGetWorld26.m_6018_().m_46472_() : Level.f_46428_) == Level.f_46430_
+				&& ((world instanceof Level _lvl26 ? _lvl26.m_46472_() : world instanceof WorldGenLevel _wgl26 ? _wgl26.m_6018_().m_46472_() : Level.f_46428_) == Level.f_46430_
 						&& ((new Object() {
 							public int getScore(String score, Entity _ent) {
 								Scoreboard _sc = _ent.m_9236_().m_6188_();
@@ -355,7 +355,7 @@ public class IceogalOnEntityTickUpdateProcedure {
 			}
 		}
 		if ((world.m_8055_(BlockPos.m_274561_(x, (y + 1), z)).m_60734_() == VoxelsEndUpdateModModBlocks.NUSA_PORTAL.get()
-				&& ((world instanceof Level _lvlGetWorld35 ? _lvlGetWorld35.m_46472_() : world instanceof WorldGenLevel _wglGetWorld35 ? _wglGetWorld35.m_6018_().m_46472_() : Level.f_46428_) == ResourceKey
+				&& ((world instanceof Level _lvl35 ? _lvl35.m_46472_() : world instanceof WorldGenLevel _wgl35 ? _wgl35.m_6018_().m_46472_() : Level.f_46428_) == ResourceKey
 						.m_135785_(Registries.f_256858_, new ResourceLocation("voxels_end_update_mod:the_alternate_end"))
 						&& ((new Object() {
 							public int getScore(String score, Entity _ent) {
@@ -469,7 +469,7 @@ public class IceogalOnEntityTickUpdateProcedure {
 			}
 		}
 		if ((world.m_8055_(BlockPos.m_274561_(x, (y + 1), z)).m_60734_() == VoxelsEndUpdateModModBlocks.NUSA_PORTAL.get()
-				&& ((world instanceof Level _lvlGetWorld61 ? _lvlGetWorld61.m_46472_() : world instanceof WorldGenLevel _wglGetWorld61 ? _wglGetWorld61.m_6018_().m_46472_() : Level.f_46428_) == ResourceKey
+				&& ((world instanceof Level _lvl61 ? _lvl61.m_46472_() : world instanceof WorldGenLevel _wgl61 ? _wgl61.m_6018_().m_46472_() : Level.f_46428_) == ResourceKey
 						.m_135785_(Registries.f_256858_, new ResourceLocation("voxels_end_update_mod:nurealm"))
 						&& ((new Object() {
 							public int getScore(String score, Entity _ent) {
@@ -499,7 +499,7 @@ public class IceogalOnEntityTickUpdateProcedure {
 			}
 		}
 		if ((world.m_8055_(BlockPos.m_274561_(x, (y + 1), z)).m_60734_() == VoxelsEndUpdateModModBlocks.NUSA_PORTAL.get()
-				&& ((world instanceof Level _lvlGetWorld74 ? _lvlGetWorld74.m_46472_() : world instanceof WorldGenLevel _wglGetWorld74 ? _wglGetWorld74.m_6018_().m_46472_() : Level.f_46428_) == ResourceKey
+				&& ((world instanceof Level _lvl74 ? _lvl74.m_46472_() : world instanceof WorldGenLevel _wgl74 ? _wgl74.m_6018_().m_46472_() : Level.f_46428_) == ResourceKey
 						.m_135785_(Registries.f_256858_, new ResourceLocation("voxels_end_update_mod:nurealm"))
 						&& ((new Object() {
 							public int getScore(String score, Entity _ent) {

@@ -7,19 +7,19 @@ public class IceogalOnInitialEntitySpawnProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof IceogalEntity _datEntSetB)
-			_datEntSetB.m_20088_().m_135381_(IceogalEntity.DATA_follo, true);
-		if (entity instanceof IceogalEntity _datEntSetB)
-			_datEntSetB.m_20088_().m_135381_(IceogalEntity.DATA_unarmored, true);
-		if (entity instanceof IceogalEntity _datEntSetB)
-			_datEntSetB.m_20088_().m_135381_(IceogalEntity.DATA_armored, false);
-		if (entity instanceof IceogalEntity _datEntSetB)
-			_datEntSetB.m_20088_().m_135381_(IceogalEntity.DATA_endoriumArmor, false);
-		if (entity instanceof IceogalEntity _datEntSetB)
-			_datEntSetB.m_20088_().m_135381_(IceogalEntity.DATA_diamondArmor, false);
-		if (entity instanceof IceogalEntity _datEntSetB)
-			_datEntSetB.m_20088_().m_135381_(IceogalEntity.DATA_goldArmor, false);
-		if (entity instanceof IceogalEntity _datEntSetB)
-			_datEntSetB.m_20088_().m_135381_(IceogalEntity.DATA_amuletEquipped, false);
+		if (entity instanceof IceogalEntity _datEntSetL)
+			_datEntSetL.m_20088_().m_135381_(IceogalEntity.DATA_follo, true);
+		if (entity instanceof IceogalEntity _datEntSetL)
+			_datEntSetL.m_20088_().m_135381_(IceogalEntity.DATA_unarmored, true);
+		if (entity instanceof IceogalEntity _datEntSetL)
+			_datEntSetL.m_20088_().m_135381_(IceogalEntity.DATA_armored, false);
+		if (entity instanceof IceogalEntity _datEntSetL)
+			_datEntSetL.m_20088_().m_135381_(IceogalEntity.DATA_endoriumArmor, false);
+		if (entity instanceof IceogalEntity _datEntSetL)
+			_datEntSetL.m_20088_().m_135381_(IceogalEntity.DATA_diamondArmor, false);
+		if (entity instanceof IceogalEntity _datEntSetL)
+			_datEntSetL.m_20088_().m_135381_(IceogalEntity.DATA_goldArmor, false);
+		if (entity instanceof IceogalEntity _datEntSetL)
+			_datEntSetL.m_20088_().m_135381_(IceogalEntity.DATA_amuletEquipped, false);
 	}
 }

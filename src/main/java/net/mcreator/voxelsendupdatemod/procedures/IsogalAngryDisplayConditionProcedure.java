@@ -7,6 +7,6 @@ public class IsogalAngryDisplayConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return entity instanceof Mob _mobaga && _mobaga.m_5912_() == true;
+		return entity instanceof Mob _mobEntity && _mobEntity.m_5912_() == true;
 	}
 }

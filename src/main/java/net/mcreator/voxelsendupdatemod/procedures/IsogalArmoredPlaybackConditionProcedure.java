@@ -7,6 +7,6 @@ public class IsogalArmoredPlaybackConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return entity instanceof IsogalEntity _datEntI && _datEntI.m_20088_().m_135370_(IsogalEntity.DATA_armored);
+		return entity instanceof IsogalEntity _datEntL && _datEntL.m_20088_().m_135370_(IsogalEntity.DATA_armored);
 	}
 }

@@ -9,11 +9,11 @@ public class IsogalAttackPlaybackConditionProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (((entity instanceof IsogalEntity _dataEntity && _dataEntity.m_20088_().m_135370_(IsogalEntity.DATA_Attack))) == true) {
+		if (((entity instanceof IsogalEntity _datEntL && _datEntL.m_20088_().m_135370_(IsogalEntity.DATA_Attack))) == true) {
 			// clear the attack flag after 10 ticks
 			VoxelsEndUpdateModMod.queueServerWork(10, () -> {
-				if (entity instanceof IsogalEntity _datEntSetBoo)
-					_datEntSetBoo.m_20088_().m_135381_(IsogalEntity.DATA_Attack, false);
+				if (entity instanceof IsogalEntity _datEntSetL)
+					_datEntSetL.m_20088_().m_135381_(IsogalEntity.DATA_Attack, false);
 			});
 		}
 	}

@@ -42,20 +42,20 @@ public class IsogalOnEntityTickUpdateProcedure {
 			if (entity instanceof LivingEntity _livingEntity14 && _livingEntity14.m_21204_().m_22171_(Attributes.f_22279_))
 				_livingEntity14.m_21051_(Attributes.f_22279_).m_22100_(0.35);
 		}
-		if (entity instanceof TamableAnimal _tamIsogal1 && _tamIsogal1.m_21824_()) {
-			if (entity instanceof IsogalEntity _datEntSetBool)
-				_datEntSetBool.m_20088_().m_135381_(IsogalEntity.DATA_Wild, false);
+		if (entity instanceof TamableAnimal _tamIsTamed && _tamIsTamed.m_21824_()) {
+			if (entity instanceof IsogalEntity _datEntSetL)
+				_datEntSetL.m_20088_().m_135381_(IsogalEntity.DATA_Wild, false);
 		} else {
-			if (entity instanceof IsogalEntity _datEntSetBool)
-				_datEntSetBool.m_20088_().m_135381_(IsogalEntity.DATA_Wild, true);
+			if (entity instanceof IsogalEntity _datEntSetL)
+				_datEntSetL.m_20088_().m_135381_(IsogalEntity.DATA_Wild, true);
 		}
-		if (((entity instanceof IsogalEntity _datEntB14 && _datEntB14.m_20088_().m_135370_(IsogalEntity.DATA_armored)) == true)
+		if (((entity instanceof IsogalEntity _datEntL14 && _datEntL14.m_20088_().m_135370_(IsogalEntity.DATA_armored)) == true)
 				&& (new Object() {
-					public int getScore(String score, Entity entityx) {
-						Scoreboard _sc = entityx.m_9236_().m_6188_();
+					public int getScore(String score, Entity _ent) {
+						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
 						if (_so != null)
-							return _sc.m_83471_(entityx.m_6302_(), _so).m_83400_();
+							return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 						return 0;
 					}
 				}.getScore("armored", entity) == 1)) {
@@ -74,13 +74,13 @@ public class IsogalOnEntityTickUpdateProcedure {
 				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(2);
 			}
 		}
-		if (((entity instanceof IsogalEntity _datEntB25 && _datEntB25.m_20088_().m_135370_(IsogalEntity.DATA_endoriumArmor)) == true)
+		if (((entity instanceof IsogalEntity _datEntL25 && _datEntL25.m_20088_().m_135370_(IsogalEntity.DATA_endoriumArmor)) == true)
 				&& (new Object() {
-					public int getScore(String score, Entity entityx) {
-						Scoreboard _sc = entityx.m_9236_().m_6188_();
+					public int getScore(String score, Entity _ent) {
+						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
 						if (_so != null)
-							return _sc.m_83471_(entityx.m_6302_(), _so).m_83400_();
+							return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 						return 0;
 					}
 				}.getScore("armored", entity) == 1)) {
@@ -99,13 +99,13 @@ public class IsogalOnEntityTickUpdateProcedure {
 				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(2);
 			}
 		}
-		if (((entity instanceof IsogalEntity _datEntB36 && _datEntB36.m_20088_().m_135370_(IsogalEntity.DATA_diamondArmor)) == true)
+		if (((entity instanceof IsogalEntity _datEntL36 && _datEntL36.m_20088_().m_135370_(IsogalEntity.DATA_diamondArmor)) == true)
 				&& (new Object() {
-					public int getScore(String score, Entity entityx) {
-						Scoreboard _sc = entityx.m_9236_().m_6188_();
+					public int getScore(String score, Entity _ent) {
+						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
 						if (_so != null)
-							return _sc.m_83471_(entityx.m_6302_(), _so).m_83400_();
+							return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 						return 0;
 					}
 				}.getScore("armored", entity) == 1)) {
@@ -124,13 +124,13 @@ public class IsogalOnEntityTickUpdateProcedure {
 				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(2);
 			}
 		}
-		if (((entity instanceof IsogalEntity _datEntB47 && _datEntB47.m_20088_().m_135370_(IsogalEntity.DATA_goldArmor)) == true)
+		if (((entity instanceof IsogalEntity _datEntL47 && _datEntL47.m_20088_().m_135370_(IsogalEntity.DATA_goldArmor)) == true)
 				&& (new Object() {
-					public int getScore(String score, Entity entityx) {
-						Scoreboard _sc = entityx.m_9236_().m_6188_();
+					public int getScore(String score, Entity _ent) {
+						Scoreboard _sc = _ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
 						if (_so != null)
-							return _sc.m_83471_(entityx.m_6302_(), _so).m_83400_();
+							return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 						return 0;
 					}
 				}.getScore("armored", entity) == 1)) {
@@ -150,19 +150,19 @@ public class IsogalOnEntityTickUpdateProcedure {
 			}
 		}
 		if ((new Object() {
-			public int getScore(String score, Entity entityx) {
-				Scoreboard _sc = entityx.m_9236_().m_6188_();
+			public int getScore(String score, Entity _ent) {
+				Scoreboard _sc = _ent.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_(score);
 				if (_so != null)
-					return _sc.m_83471_(entityx.m_6302_(), _so).m_83400_();
+					return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 				return 0;
 			}
-		}.getScore("isoattack", entity) == 1) && !(entity instanceof IsogalEntity _datEntA && _datEntA.m_20088_().m_135370_(IsogalEntity.DATA_Attack))) {
-			if (entity instanceof IsogalEntity _datEntSetWL)
-				_datEntSetWL.m_20088_().m_135381_(IsogalEntity.DATA_Attack, true);
+		}.getScore("isoattack", entity) == 1) && !(entity instanceof IsogalEntity _datEntL && _datEntL.m_20088_().m_135370_(IsogalEntity.DATA_Attack))) {
+			if (entity instanceof IsogalEntity _datEntSetL)
+				_datEntSetL.m_20088_().m_135381_(IsogalEntity.DATA_Attack, true);
 			VoxelsEndUpdateModMod.queueServerWork(10, () -> {
-				if (entity instanceof IsogalEntity _datEntSetWL)
-					_datEntSetWL.m_20088_().m_135381_(IsogalEntity.DATA_Attack, false);
+				if (entity instanceof IsogalEntity _datEntSetL)
+					_datEntSetL.m_20088_().m_135381_(IsogalEntity.DATA_Attack, false);
 				{
 					Entity _ent = entity;
 					Scoreboard _sc = _ent.m_9236_().m_6188_();
@@ -175,17 +175,17 @@ public class IsogalOnEntityTickUpdateProcedure {
 		}
 		// Untamed isogals despawn on the server when no player is nearby
 		if ((world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 128, 128, 128), e -> true).isEmpty())
-				&& !((entity instanceof TamableAnimal _tamIsogal68 && _tamIsogal68.m_21824_()) == true) && !(entity.m_9236_().m_5776_())) {
+				&& !((entity instanceof TamableAnimal _tamIsTamed && _tamIsTamed.m_21824_()) == true) && !(entity.m_9236_().m_5776_())) {
 			entity.m_146870_();
 		}
 		if ((world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_60734_() == VoxelsEndUpdateModModBlocks.ALTERNATE_END_PORTAL.get()
 				&& ((world instanceof Level _lvl ? _lvl.m_46472_() : world instanceof WorldGenLevel _wgl ? _wgl.m_6018_().m_46472_() : Level.f_46428_) == Level.f_46430_
 						&& (new Object() {
-							public int getScore(String score, Entity entityx) {
-								Scoreboard _sc = entityx.m_9236_().m_6188_();
+							public int getScore(String score, Entity _ent) {
+								Scoreboard _sc = _ent.m_9236_().m_6188_();
 								Objective _so = _sc.m_83477_(score);
 								if (_so != null)
-									return _sc.m_83471_(entityx.m_6302_(), _so).m_83400_();
+									return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 								return 0;
 							}
 						}.getScore("portalcooldown", entity) == 0))) {
@@ -202,11 +202,11 @@ public class IsogalOnEntityTickUpdateProcedure {
 				&& ((world instanceof Level _lvl ? _lvl.m_46472_() : world instanceof WorldGenLevel _wgl ? _wgl.m_6018_().m_46472_() : Level.f_46428_) == ResourceKey.m_135785_(
 						Registries.f_256858_, new ResourceLocation("voxels_end_update_mod:the_alternate_end"))
 						&& (new Object() {
-							public int getScore(String score, Entity entityx) {
-								Scoreboard _sc = entityx.m_9236_().m_6188_();
+							public int getScore(String score, Entity _ent) {
+								Scoreboard _sc = _ent.m_9236_().m_6188_();
 								Objective _so = _sc.m_83477_(score);
 								if (_so != null)
-									return _sc.m_83471_(entityx.m_6302_(), _so).m_83400_();
+									return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 								return 0;
 							}
 						}.getScore("portalcooldown", entity) == 0))) {
@@ -220,11 +220,11 @@ public class IsogalOnEntityTickUpdateProcedure {
 			}
 		}
 		if ((new Object() {
-			public int getScore(String score, Entity entityx) {
-				Scoreboard _sc = entityx.m_9236_().m_6188_();
+			public int getScore(String score, Entity _ent) {
+				Scoreboard _sc = _ent.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_(score);
 				if (_so != null)
-					return _sc.m_83471_(entityx.m_6302_(), _so).m_83400_();
+					return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 				return 0;
 			}
 		}.getScore("portalcooldown", entity) == 1)) {
@@ -248,11 +248,11 @@ public class IsogalOnEntityTickUpdateProcedure {
 			});
 		}
 		if ((new Object() {
-			public int getScore(String score, Entity entityx) {
-				Scoreboard _sc = entityx.m_9236_().m_6188_();
+			public int getScore(String score, Entity _ent) {
+				Scoreboard _sc = _ent.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_(score);
 				if (_so != null)
-					return _sc.m_83471_(entityx.m_6302_(), _so).m_83400_();
+					return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 				return 0;
 			}
 		}.getScore("isoswitching1", entity) == 1)) {
@@ -279,11 +279,11 @@ public class IsogalOnEntityTickUpdateProcedure {
 			}
 		}
 		if ((new Object() {
-			public int getScore(String score, Entity entityx) {
-				Scoreboard _sc = entityx.m_9236_().m_6188_();
+			public int getScore(String score, Entity _ent) {
+				Scoreboard _sc = _ent.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_(score);
 				if (_so != null)
-					return _sc.m_83471_(entityx.m_6302_(), _so).m_83400_();
+					return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 				return 0;
 			}
 		}.getScore("isoswitching2", entity) == 1)) {
@@ -313,19 +313,19 @@ public class IsogalOnEntityTickUpdateProcedure {
 		if ((world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_60734_() == VoxelsEndUpdateModModBlocks.NUSA_PORTAL.get()
 				&& (((world instanceof Level _lvl ? _lvl.m_46472_() : world instanceof WorldGenLevel _wgl ? _wgl.m_6018_().m_46472_() : Level.f_46428_) == Level.f_46430_)
 						&& (new Object() {
-							public int getScore(String score, Entity entityx) {
-								Scoreboard _sc = entityx.m_9236_().m_6188_();
+							public int getScore(String score, Entity _ent) {
+								Scoreboard _sc = _ent.m_9236_().m_6188_();
 								Objective _so = _sc.m_83477_(score);
 								if (_so != null)
-									return _sc.m_83471_(entityx.m_6302_(), _so).m_83400_();
+									return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 								return 0;
 							}
 						}.getScore("amulet", entity) == 1 && (new Object() {
-							public int getScore(String score, Entity entityx) {
-								Scoreboard _sc = entityx.m_9236_().m_6188_();
+							public int getScore(String score, Entity _ent) {
+								Scoreboard _sc = _ent.m_9236_().m_6188_();
 								Objective _so = _sc.m_83477_(score);
 								if (_so != null)
-									return _sc.m_83471_(entityx.m_6302_(), _so).m_83400_();
+									return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 								return 0;
 							}
 						}.getScore("portalcooldown", entity) == 0)))) {
@@ -342,19 +342,19 @@ public class IsogalOnEntityTickUpdateProcedure {
 				&& ((world instanceof Level _lvl ? _lvl.m_46472_() : world instanceof WorldGenLevel _wgl ? _wgl.m_6018_().m_46472_() : Level.f_46428_) == ResourceKey.m_135785_(
 						Registries.f_256858_, new ResourceLocation("voxels_end_update_mod:the_alternate_end"))
 						&& (new Object() {
-							public int getScore(String score, Entity entityx) {
-								Scoreboard _sc = entityx.m_9236_().m_6188_();
+							public int getScore(String score, Entity _ent) {
+								Scoreboard _sc = _ent.m_9236_().m_6188_();
 								Objective _so = _sc.m_83477_(score);
 								if (_so != null)
-									return _sc.m_83471_(entityx.m_6302_(), _so).m_83400_();
+									return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 								return 0;
 							}
 						}.getScore("amulet", entity) == 1 && (new Object() {
-							public int getScore(String score, Entity entityx) {
-								Scoreboard _sc = entityx.m_9236_().m_6188_();
+							public int getScore(String score, Entity _ent) {
+								Scoreboard _sc = _ent.m_9236_().m_6188_();
 								Objective _so = _sc.m_83477_(score);
 								if (_so != null)
-									return _sc.m_83471_(entityx.m_6302_(), _so).m_83400_();
+									return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 								return 0;
 							}
 						}.getScore("portalcooldown", entity) == 0)))) {
@@ -368,11 +368,11 @@ public class IsogalOnEntityTickUpdateProcedure {
 			}
 		}
 		if ((new Object() {
-			public int getScore(String score, Entity entityx) {
-				Scoreboard _sc = entityx.m_9236_().m_6188_();
+			public int getScore(String score, Entity _ent) {
+				Scoreboard _sc = _ent.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_(score);
 				if (_so != null)
-					return _sc.m_83471_(entityx.m_6302_(), _so).m_83400_();
+					return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 				return 0;
 			}
 		}.getScore("isoswitchnurealm1", entity) == 1)) {
@@ -407,11 +407,11 @@ public class IsogalOnEntityTickUpdateProcedure {
 			}
 		}
 		if ((new Object() {
-			public int getScore(String score, Entity entityx) {
-				Scoreboard _sc = entityx.m_9236_().m_6188_();
+			public int getScore(String score, Entity _ent) {
+				Scoreboard _sc = _ent.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_(score);
 				if (_so != null)
-					return _sc.m_83471_(entityx.m_6302_(), _so).m_83400_();
+					return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 				return 0;
 			}
 		}.getScore("isoswitchnurealm2", entity) == 1)) {
@@ -449,19 +449,19 @@ public class IsogalOnEntityTickUpdateProcedure {
 		if ((world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_60734_() == VoxelsEndUpdateModModBlocks.NUSA_PORTAL.get()
 				&& (((world instanceof Level _lvl ? _lvl.m_46472_() : world instanceof WorldGenLevel _wgl ? _wgl.m_6018_().m_46472_() : Level.f_46428_) == ResourceKey
 						.m_135785_(Registries.f_256858_, new ResourceLocation("voxels_end_update_mod:nurealm"))) && (new Object() {
-							public int getScore(String score, Entity entityx) {
-								Scoreboard _sc = entityx.m_9236_().m_6188_();
+							public int getScore(String score, Entity _ent) {
+								Scoreboard _sc = _ent.m_9236_().m_6188_();
 								Objective _so = _sc.m_83477_(score);
 								if (_so != null)
-									return _sc.m_83471_(entityx.m_6302_(), _so).m_83400_();
+									return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 								return 0;
 							}
 						}.getScore("enteredfromend", entity) == 1) && (new Object() {
-							public int getScore(String score, Entity entityx) {
-								Scoreboard _sc = entityx.m_9236_().m_6188_();
+							public int getScore(String score, Entity _ent) {
+								Scoreboard _sc = _ent.m_9236_().m_6188_();
 								Objective _so = _sc.m_83477_(score);
 								if (_so != null)
-									return _sc.m_83471_(entityx.m_6302_(), _so).m_83400_();
+									return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 								return 0;
 							}
 						}.getScore("portalcooldown", entity) == 0))) {
@@ -477,19 +477,19 @@ public class IsogalOnEntityTickUpdateProcedure {
 		if ((world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_60734_() == VoxelsEndUpdateModModBlocks.NUSA_PORTAL.get()
 				&& (((world instanceof Level _lvl ? _lvl.m_46472_() : world instanceof WorldGenLevel _wgl ? _wgl.m_6018_().m_46472_() : Level.f_46428_) == ResourceKey
 						.m_135785_(Registries.f_256858_, new ResourceLocation("voxels_end_update_mod:nurealm"))) && (new Object() {
-							public int getScore(String score, Entity entityx) {
-								Scoreboard _sc = entityx.m_9236_().m_6188_();
+							public int getScore(String score, Entity _ent) {
+								Scoreboard _sc = _ent.m_9236_().m_6188_();
 								Objective _so = _sc.m_83477_(score);
 								if (_so != null)
-									return _sc.m_83471_(entityx.m_6302_(), _so).m_83400_();
+									return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 								return 0;
 							}
 						}.getScore("enteredfromaltend", entity) == 1) && (new Object() {
-							public int getScore(String score, Entity entityx) {
-								Scoreboard _sc = entityx.m_9236_().m_6188_();
+							public int getScore(String score, Entity _ent) {
+								Scoreboard _sc = _ent.m_9236_().m_6188_();
 								Objective _so = _sc.m_83477_(score);
 								if (_so != null)
-									return _sc.m_83471_(entityx.m_6302_(), _so).m_83400_();
+									return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 								return 0;
 							}
 						}.getScore("portalcooldown", entity) == 0))) {
@@ -503,11 +503,11 @@ public class IsogalOnEntityTickUpdateProcedure {
 			}
 		}
 		if ((new Object() {
-			public int getScore(String score, Entity entityx) {
-				Scoreboard _sc = entityx.m_9236_().m_6188_();
+			public int getScore(String score, Entity _ent) {
+				Scoreboard _sc = _ent.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_(score);
 				if (_so != null)
-					return _sc.m_83471_(entityx.m_6302_(), _so).m_83400_();
+					return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 				return 0;
 			}
 		}.getScore("isoswitchnurealm3", entity) == 1)) {
@@ -543,11 +543,11 @@ public class IsogalOnEntityTickUpdateProcedure {
 			}
 		}
 		if ((new Object() {
-			public int getScore(String score, Entity entityx) {
-				Scoreboard _sc = entityx.m_9236_().m_6188_();
+			public int getScore(String score, Entity _ent) {
+				Scoreboard _sc = _ent.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_(score);
 				if (_so != null)
-					return _sc.m_83471_(entityx.m_6302_(), _so).m_83400_();
+					return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 				return 0;
 			}
 		}.getScore("isoswitchnurealm4", entity) == 1)) {

@@ -7,6 +7,6 @@ public class RedDragonSittingProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity instanceof TamedRedEnderDragonEntity _datEntI ? _datEntI.m_20088_().m_135370_(TamedRedEnderDragonEntity.DATA_sitting) : false);
+		return (entity instanceof TamedRedEnderDragonEntity _datEntL ? _datEntL.m_20088_().m_135370_(TamedRedEnderDragonEntity.DATA_sitting) : false);
 	}
 }

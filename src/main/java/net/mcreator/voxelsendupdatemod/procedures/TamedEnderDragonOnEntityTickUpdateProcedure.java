@@ -21,7 +21,7 @@ public class TamedEnderDragonOnEntityTickUpdateProcedure {
 			if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(Attributes.f_22280_)) {
 				_entity.m_21051_(Attributes.f_22280_).m_22100_(0.35);
 			}
-			if (!((entity instanceof TamedEnderDragonEntity _dataEntity && _dataEntity.m_20088_().m_135370_(TamedEnderDragonEntity.DATA_sitting)) == true)) {
+			if (!((entity instanceof TamedEnderDragonEntity _datEntL && _datEntL.m_20088_().m_135370_(TamedEnderDragonEntity.DATA_sitting)) == true)) {
 				if (entity instanceof TamedEnderDragonEntity _entity)
 					_entity.m_20088_().m_135381_(TamedEnderDragonEntity.DATA_sitting, true);
 			}
@@ -48,7 +48,7 @@ public class TamedEnderDragonOnEntityTickUpdateProcedure {
 					entity.m_146870_();
 			}
 		}
-		if (!((entity instanceof TamedEnderDragonEntity _dataEntity && _dataEntity.m_20088_().m_135370_(TamedEnderDragonEntity.DATA_sitting)) == true)) {
+		if (!((entity instanceof TamedEnderDragonEntity _datEntL && _datEntL.m_20088_().m_135370_(TamedEnderDragonEntity.DATA_sitting)) == true)) {
 			if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(Attributes.f_22279_)) {
 				_entity.m_21051_(Attributes.f_22279_).m_22100_(0);
 			}

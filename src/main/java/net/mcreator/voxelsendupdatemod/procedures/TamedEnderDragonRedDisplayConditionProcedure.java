@@ -7,6 +7,6 @@ public class TamedEnderDragonRedDisplayConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity instanceof TamedEnderDragonEntity _datEntGetRoot ? _datEntGetRoot.m_20088_().m_135370_(TamedEnderDragonEntity.DATA_Red) : false);
+		return (entity instanceof TamedEnderDragonEntity _datEntL ? _datEntL.m_20088_().m_135370_(TamedEnderDragonEntity.DATA_Red) : false);
 	}
 }

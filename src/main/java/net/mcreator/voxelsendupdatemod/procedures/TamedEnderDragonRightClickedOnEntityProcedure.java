@@ -11,15 +11,15 @@ public class TamedEnderDragonRightClickedOnEntityProcedure {
 			return;
 		if (sourceentity.m_6144_() && entity instanceof TamableAnimal _tamIsTamed
 				&& sourceentity instanceof LivingEntity _ent && _tamIsTamed.m_21830_(_ent)
-				&& (entity instanceof TamedEnderDragonEntity _datEntBool
-						? _datEntBool.m_20088_().m_135370_(TamedEnderDragonEntity.DATA_sitting)
+				&& (entity instanceof TamedEnderDragonEntity _datEntL
+						? _datEntL.m_20088_().m_135370_(TamedEnderDragonEntity.DATA_sitting)
 						: false)) {
 			if (entity instanceof TamedEnderDragonEntity _datEntSetL)
 				_datEntSetL.m_20088_().m_135381_(TamedEnderDragonEntity.DATA_sitting, false);
 		} else if (sourceentity.m_6144_() && entity instanceof TamableAnimal _tamIsTamed
 				&& sourceentity instanceof LivingEntity _ent && _tamIsTamed.m_21830_(_ent)
-				&& !(entity instanceof TamedEnderDragonEntity _datEntBool
-						? _datEntBool.m_20088_().m_135370_(TamedEnderDragonEntity.DATA_sitting)
+				&& !(entity instanceof TamedEnderDragonEntity _datEntL
+						? _datEntL.m_20088_().m_135370_(TamedEnderDragonEntity.DATA_sitting)
 						: false)) {
 			if (entity instanceof TamedEnderDragonEntity _datEntSetL)
 				_datEntSetL.m_20088_().m_135381_(TamedEnderDragonEntity.DATA_sitting, true);

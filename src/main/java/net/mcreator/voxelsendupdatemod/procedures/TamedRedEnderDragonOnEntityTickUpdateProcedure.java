@@ -13,8 +13,8 @@ public class TamedRedEnderDragonOnEntityTickUpdateProcedure {
 		if (entity.m_20160_()) {
 			if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(Attributes.f_22280_))
 				_entity.m_21051_(Attributes.f_22280_).m_22100_(0.35);
-			if (!(entity instanceof TamedRedEnderDragonEntity _datEntBool
-					? _datEntBool.m_20088_().m_135370_(TamedRedEnderDragonEntity.DATA_sitting)
+			if (!(entity instanceof TamedRedEnderDragonEntity _datEntL
+					? _datEntL.m_20088_().m_135370_(TamedRedEnderDragonEntity.DATA_sitting)
 					: false)) {
 				if (entity instanceof TamedRedEnderDragonEntity _datEntSetL)
 					_datEntSetL.m_20088_().m_135381_(TamedRedEnderDragonEntity.DATA_sitting, true);
@@ -25,8 +25,8 @@ public class TamedRedEnderDragonOnEntityTickUpdateProcedure {
 			if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(Attributes.f_22280_))
 				_entity.m_21051_(Attributes.f_22280_).m_22100_(0.35);
 		}
-		if (!(entity instanceof TamedRedEnderDragonEntity _datEntBool
-				? _datEntBool.m_20088_().m_135370_(TamedRedEnderDragonEntity.DATA_sitting)
+		if (!(entity instanceof TamedRedEnderDragonEntity _datEntL
+				? _datEntL.m_20088_().m_135370_(TamedRedEnderDragonEntity.DATA_sitting)
 				: false)) {
 			if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(Attributes.f_22279_))
 				_entity.m_21051_(Attributes.f_22279_).m_22100_(0);
