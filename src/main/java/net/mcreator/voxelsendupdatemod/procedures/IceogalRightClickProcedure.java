@@ -34,7 +34,7 @@ public class IceogalRightClickProcedure {
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == VoxelsEndUpdateModModItems.ISOGAL_ARMOR.get()) {
 			if (entity instanceof TamableAnimal _tamIsTam && sourceentity instanceof LivingEntity _entGetTamed && _tamIsTam.m_21830_(_entGetTamed)
-					&& (((entity instanceof IceogalEntity _datEntL ? _datEntL.m_20088_().m_135370_(IceogalEntity.DATA_unarmored) : false) == true ? 1 : 0)) == 1) {
+					&& (entity instanceof IceogalEntity _datEntL ? _datEntL.m_20088_().m_135370_(IceogalEntity.DATA_unarmored) : false) == true) {
 				if (entity instanceof IceogalEntity _datEntSetL)
 					_datEntSetL.m_20088_().m_135381_(IceogalEntity.DATA_armored, true);
 				if (entity instanceof IceogalEntity _datEntSetL)
@@ -56,7 +56,7 @@ public class IceogalRightClickProcedure {
 		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == VoxelsEndUpdateModModItems.ISOGAL_ARMOR_ENDORIUM.get()) {
 			if (entity instanceof TamableAnimal _tamIsTam && sourceentity instanceof LivingEntity _entGetTamed && _tamIsTam.m_21830_(_entGetTamed)
-					&& (((entity instanceof IceogalEntity _datEntL ? _datEntL.m_20088_().m_135370_(IceogalEntity.DATA_unarmored) : false) == true ? 1 : 0)) == 1) {
+					&& (entity instanceof IceogalEntity _datEntL ? _datEntL.m_20088_().m_135370_(IceogalEntity.DATA_unarmored) : false) == true) {
 				if (entity instanceof IceogalEntity _datEntSetL)
 					_datEntSetL.m_20088_().m_135381_(IceogalEntity.DATA_endoriumArmor, true);
 				if (entity instanceof IceogalEntity _datEntSetL)
@@ -78,7 +78,7 @@ public class IceogalRightClickProcedure {
 		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == VoxelsEndUpdateModModItems.ISOGAL_ARMOR_DIAMOND.get()) {
 			if (entity instanceof TamableAnimal _tamIsTam && sourceentity instanceof LivingEntity _entGetTamed && _tamIsTam.m_21830_(_entGetTamed)
-					&& (((entity instanceof IceogalEntity _datEntL ? _datEntL.m_20088_().m_135370_(IceogalEntity.DATA_unarmored) : false) == true ? 1 : 0)) == 1) {
+					&& (entity instanceof IceogalEntity _datEntL ? _datEntL.m_20088_().m_135370_(IceogalEntity.DATA_unarmored) : false) == true) {
 				if (entity instanceof IceogalEntity _datEntSetL)
 					_datEntSetL.m_20088_().m_135381_(IceogalEntity.DATA_diamondArmor, true);
 				if (entity instanceof IceogalEntity _datEntSetL)
@@ -100,7 +100,7 @@ public class IceogalRightClickProcedure {
 		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == VoxelsEndUpdateModModItems.ISOGAL_ARMOR_GOLD.get()) {
 			if (entity instanceof TamableAnimal _tamIsTam && sourceentity instanceof LivingEntity _entGetTamed && _tamIsTam.m_21830_(_entGetTamed)
-					&& (((entity instanceof IceogalEntity _datEntL ? _datEntL.m_20088_().m_135370_(IceogalEntity.DATA_unarmored) : false) == true ? 1 : 0)) == 1) {
+					&& (entity instanceof IceogalEntity _datEntL ? _datEntL.m_20088_().m_135370_(IceogalEntity.DATA_unarmored) : false) == true) {
 				if (entity instanceof IceogalEntity _datEntSetL)
 					_datEntSetL.m_20088_().m_135381_(IceogalEntity.DATA_goldArmor, true);
 				if (entity instanceof IceogalEntity _datEntSetL)
@@ -122,7 +122,7 @@ public class IceogalRightClickProcedure {
 		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == VoxelsEndUpdateModModItems.NUSA_AMULET.get()) {
 			if (entity instanceof TamableAnimal _tamIsTam && sourceentity instanceof LivingEntity _entGetTamed && _tamIsTam.m_21830_(_entGetTamed)
-					&& (((entity instanceof IceogalEntity _datEntL ? _datEntL.m_20088_().m_135370_(IceogalEntity.DATA_unarmored) : false) == true ? 1 : 0)) == 0
+					&& (entity instanceof IceogalEntity _datEntL ? _datEntL.m_20088_().m_135370_(IceogalEntity.DATA_unarmored) : false) == false
 					&& !(entity instanceof IceogalEntity _datEntL && _datEntL.m_20088_().m_135370_(IceogalEntity.DATA_amuletEquipped))) {
 				if (entity instanceof IceogalEntity _datEntSetL)
 					_datEntSetL.m_20088_().m_135381_(IceogalEntity.DATA_amuletEquipped, true);
@@ -141,13 +141,13 @@ public class IceogalRightClickProcedure {
 				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1);
 			}
 		} else if (entity instanceof TamableAnimal _tamIsTam && sourceentity instanceof LivingEntity _entGetTamed && _tamIsTam.m_21830_(_entGetTamed)
-				&& (((entity instanceof IceogalEntity _datEntL ? _datEntL.m_20088_().m_135370_(IceogalEntity.DATA_follo) : false) == true ? 1 : 0)) == 1) {
+				&& (entity instanceof IceogalEntity _datEntL ? _datEntL.m_20088_().m_135370_(IceogalEntity.DATA_follo) : false) == true) {
 			if (entity instanceof IceogalEntity _datEntSetL)
 				_datEntSetL.m_20088_().m_135381_(IceogalEntity.DATA_follo, false);
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("Iceogal will now stay")), false);
 		} else if (entity instanceof TamableAnimal _tamIsTam && sourceentity instanceof LivingEntity _entGetTamed && _tamIsTam.m_21830_(_entGetTamed)
-				&& (((entity instanceof IceogalEntity _datEntL ? _datEntL.m_20088_().m_135370_(IceogalEntity.DATA_follo) : false) == true ? 1 : 0)) == 0) {
+				&& (entity instanceof IceogalEntity _datEntL ? _datEntL.m_20088_().m_135370_(IceogalEntity.DATA_follo) : false) == false) {
 			if (entity instanceof IceogalEntity _datEntSetL)
 				_datEntSetL.m_20088_().m_135381_(IceogalEntity.DATA_follo, true);
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
