@@ -1,5 +1,6 @@
 package net.mcreator.voxelsendupdatemod.init;
 
+import net.mcreator.voxelsendupdatemod.VoxelsEndUpdateModMod;
 import net.mcreator.voxelsendupdatemod.block.AlternateEndPortalBlock;
 import net.mcreator.voxelsendupdatemod.block.AphalAphalafBlock;
 import net.mcreator.voxelsendupdatemod.block.AphalDoorBlock;
@@ -177,7 +178,7 @@ import net.minecraftforge.registries.RegistryObject;
 public class VoxelsEndUpdateModModBlocks {
 
     public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS,
-            "voxels_end_update_mod");
+            VoxelsEndUpdateModMod.MODID);
 
     public static final RegistryObject<Block> ENDORIUM_ORE = REGISTRY.register("endorium_ore", () -> new EndoriumOreBlock());
 

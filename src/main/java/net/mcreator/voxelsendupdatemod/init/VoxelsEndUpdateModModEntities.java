@@ -1,5 +1,6 @@
 package net.mcreator.voxelsendupdatemod.init;
 
+import net.mcreator.voxelsendupdatemod.VoxelsEndUpdateModMod;
 import net.mcreator.voxelsendupdatemod.entity.AdolescentEnderDragonEntity;
 import net.mcreator.voxelsendupdatemod.entity.AlternateEndPortalEntityEntity;
 import net.mcreator.voxelsendupdatemod.entity.AphalafBossEntity;
@@ -88,7 +89,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class VoxelsEndUpdateModModEntities {
-	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "voxels_end_update_mod");
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, VoxelsEndUpdateModMod.MODID);
 	public static final RegistryObject<EntityType<WatcherEntity>> WATCHER = register("watcher",
 			EntityType.Builder.<WatcherEntity>m_20704_(WatcherEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(WatcherEntity::new).m_20699_(0.4f, 0.4f));

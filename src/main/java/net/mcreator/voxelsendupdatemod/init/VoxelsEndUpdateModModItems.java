@@ -1,5 +1,6 @@
 package net.mcreator.voxelsendupdatemod.init;
 
+import net.mcreator.voxelsendupdatemod.VoxelsEndUpdateModMod;
 import net.mcreator.voxelsendupdatemod.item.AdvancementIcon2Item;
 import net.mcreator.voxelsendupdatemod.item.AdvancementIcon3Item;
 import net.mcreator.voxelsendupdatemod.item.AdvancementIcon4Item;
@@ -73,7 +74,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class VoxelsEndUpdateModModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS,
-			"voxels_end_update_mod");
+			VoxelsEndUpdateModMod.MODID);
 	public static final RegistryObject<Item> ENDORIUM = REGISTRY.register("endorium", () -> new EndoriumItem());
 	public static final RegistryObject<Item> ENDORIUM_ORE = block(VoxelsEndUpdateModModBlocks.ENDORIUM_ORE);
 	public static final RegistryObject<Item> ENDORIUM_BLOCK = block(VoxelsEndUpdateModModBlocks.ENDORIUM_BLOCK);

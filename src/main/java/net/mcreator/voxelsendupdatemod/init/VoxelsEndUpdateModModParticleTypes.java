@@ -1,5 +1,6 @@
 package net.mcreator.voxelsendupdatemod.init;
 
+import net.mcreator.voxelsendupdatemod.VoxelsEndUpdateModMod;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraftforge.registries.DeferredRegister;
@@ -7,7 +8,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class VoxelsEndUpdateModModParticleTypes {
-	public static final DeferredRegister<ParticleType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.PARTICLE_TYPES, "voxels_end_update_mod");
+	public static final DeferredRegister<ParticleType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.PARTICLE_TYPES, VoxelsEndUpdateModMod.MODID);
 	public static final RegistryObject<SimpleParticleType> SNOWFLAKE = REGISTRY.register("snowflake", () -> new SimpleParticleType(true));
 	public static final RegistryObject<SimpleParticleType> SPORELANDS_PARTICLES = REGISTRY.register("sporelands_particles", () -> new SimpleParticleType(true));
 	public static final RegistryObject<SimpleParticleType> SWAMP_SPORES = REGISTRY.register("swamp_spores", () -> new SimpleParticleType(true));

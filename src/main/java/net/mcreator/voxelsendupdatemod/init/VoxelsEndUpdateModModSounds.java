@@ -1,5 +1,6 @@
 package net.mcreator.voxelsendupdatemod.init;
 
+import net.mcreator.voxelsendupdatemod.VoxelsEndUpdateModMod;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraftforge.registries.DeferredRegister;
@@ -7,7 +8,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class VoxelsEndUpdateModModSounds {
-	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, "voxels_end_update_mod");
+	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, VoxelsEndUpdateModMod.MODID);
 	public static final RegistryObject<SoundEvent> EVUPUL_GOLD_AMBIENT = REGISTRY.register("evupul_gold_ambient",
 			() -> SoundEvent.m_262824_(new ResourceLocation("voxels_end_update_mod", "evupul_gold_ambient")));
 	public static final RegistryObject<SoundEvent> EVUPUL_GOLD_HURT = REGISTRY.register("evupul_gold_hurt",
