@@ -24,6 +24,7 @@ public class SulufShrubBlock extends FlowerBlock {
 				.m_222979_(BlockBehaviour.OffsetType.NONE).m_278166_(PushReaction.DESTROY));
 	}
 
+	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		Vec3 offset = state.m_60824_(world, pos);
 		return m_49796_(3, 0, 3, 13, 13, 13).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
@@ -34,6 +35,7 @@ public class SulufShrubBlock extends FlowerBlock {
 		return 100;
 	}
 
+	@Override
 	public boolean m_6266_(BlockState groundState, BlockGetter worldIn, BlockPos pos) {
 		return groundState.m_60713_(Blocks.f_50259_) || groundState.m_60713_(VoxelsEndUpdateModModBlocks.ENDORIUM_ORE.get()) || groundState.m_60713_(VoxelsEndUpdateModModBlocks.ENDTAL_ORE.get())
 				|| groundState.m_60713_(VoxelsEndUpdateModModBlocks.ENDIRE_ORE.get()) || groundState.m_60713_(VoxelsEndUpdateModModBlocks.ENDEIRON_ORE.get())
@@ -44,12 +46,14 @@ public class SulufShrubBlock extends FlowerBlock {
 				|| groundState.m_60713_(VoxelsEndUpdateModModBlocks.MULLAPHUS_MYCELIUM.get());
 	}
 
+	@Override
 	public boolean m_7898_(BlockState state, LevelReader worldIn, BlockPos pos) {
 		BlockPos belowPos = pos.m_7495_();
 		BlockState groundState = worldIn.m_8055_(belowPos);
 		return this.m_6266_(groundState, worldIn, belowPos);
 	}
 
+	@Override
 	public PlantType getPlantType(BlockGetter world, BlockPos pos) {
 		return PlantType.CAVE;
 	}
